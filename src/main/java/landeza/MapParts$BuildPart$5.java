@@ -1,0 +1,74 @@
+package landeza;
+
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+
+import javafx.scene.Node;
+import javafx.scene.input.MouseEvent;
+
+/**
+ * Mouse handler that starts dragging a build part; the captured variables are shared with the
+ * nested move and click handlers.
+ */
+class MapParts$BuildPart$5 implements Function1<Void, MouseEvent> {
+
+    final MapParts.BuildPart this$0;
+
+    final BooleanVariable val$isDragging;
+
+    final FloatVariable val$origX;
+
+    final FloatVariable val$origY;
+
+    final ObjectVariable val$clickCnt;
+
+    MapParts$BuildPart$5(MapParts.BuildPart part, BooleanVariable isDragging, FloatVariable origX, FloatVariable origY, ObjectVariable clickCnt) {
+        super();
+        this$0 = part;
+        val$isDragging = isDragging;
+        val$origX = origX;
+        val$origY = origY;
+        val$clickCnt = clickCnt;
+    }
+
+    @com.sun.javafx.runtime.annotation.Package
+    public void lambda(MouseEvent e) {
+        // Start dragging only on a single press while no drag or build is in progress
+        if ((e != null ? e.get$clickCount() : 0) < 2 && !val$isDragging.getAsBoolean() && !Main.get$BuildMode()) {
+            {
+                // Setting both flags before anything else makes the guard reject further presses
+                // until they are cleared.
+                val$isDragging.setAsBoolean(true);
+                Main.set$BuildMode(true);
+                if (this$0.get$imgView() != null) this$0.get$imgView().set$image(this$0.get$DragImg());
+                if (this$0.get$RangeCircle() != null) this$0.get$RangeCircle().set$opacity(0.200000F);
+                // Records where the part stood when the drag began.
+                val$origX.setAsFloat(this$0.get$x());
+                val$origY.setAsFloat(this$0.get$y());
+                {
+                    // Replaces the map's move handler, overwriting any handler set before; nothing
+                    // is installed when the map is null.
+                    Function1<Void, ? super MouseEvent> nf = new MapParts$BuildPart$5$1(this);
+                    Node obj = Main.get$Map();
+                    if (obj != null) obj.set$onMouseMoved(nf);
+                }
+                {
+                    Function1<Void, ? super MouseEvent> nf = new MapParts$BuildPart$5$2(this);
+                    Node obj = Main.get$Map();
+                    if (obj != null) obj.set$onMouseClicked(nf);
+                }
+            }
+        }
+    }
+
+    /**
+     * Always returns null, since the result type is Void.
+     */
+    public Void invoke(MouseEvent event) {
+        lambda(event);
+        return null;
+    }
+
+}

@@ -614,7 +614,7 @@ public class Main extends FXBase implements FXObject {
                                                                         public Void invoke( final KeyEvent e) {
                                                                         if (!get$BuildMode()) {
                                                                     // Shortcut keys map to fixed slots in the build
-                                                                    // menu's Towers: L→0, F→1, P→2, I→3, M→4, D→5, R→6.
+                                                                    // menu's Towers: L→0, F→1, P→2, I→3, M→4, R→5, D→6.
                                                                     // Reordering the build menu's towers changes which
                                                                     // key picks which tower. These keys are ignored
                                                                     // while BuildMode is true.
@@ -663,7 +663,7 @@ public class Main extends FXBase implements FXObject {
                                                                      }
                                                                         else if(Checks.equals((e == null) ? null : e.get$code(), KeyCode.VK_D)){
                                                                            MouseEvent click = new MouseEvent();
-                                                                    MapParts.Building building = (MapParts.Building) ((get$BuildMenu() != null) ? get$BuildMenu().loc$Towers().getAsSequence() : TypeInfo.getTypeInfo().emptySequence).get(5);
+                                                                    MapParts.Building building = (MapParts.Building) ((get$BuildMenu() != null) ? get$BuildMenu().loc$Towers().getAsSequence() : TypeInfo.getTypeInfo().emptySequence).get(6);
                                                                     ImageView buildingView = (building != null) ? building.get$imgView() : null;
                                                                     Function1<Void, ? super MouseEvent> clickHandler = (buildingView != null) ? buildingView.get$onMouseClicked() : null;
                                                                     if (clickHandler != null) clickHandler.invoke(click);
@@ -671,7 +671,7 @@ public class Main extends FXBase implements FXObject {
                                                                     }
                                                                          else if(Checks.equals((e == null) ? null : e.get$code(), KeyCode.VK_R)){
                                                                           MouseEvent click = new MouseEvent();
-                                                                    MapParts.Building building = (MapParts.Building) ((get$BuildMenu() != null) ? get$BuildMenu().loc$Towers().getAsSequence() : TypeInfo.getTypeInfo().emptySequence).get(6);
+                                                                    MapParts.Building building = (MapParts.Building) ((get$BuildMenu() != null) ? get$BuildMenu().loc$Towers().getAsSequence() : TypeInfo.getTypeInfo().emptySequence).get(5);
                                                                     ImageView buildingView = (building != null) ? building.get$imgView() : null;
                                                                     Function1<Void, ? super MouseEvent> clickHandler = (buildingView != null) ? buildingView.get$onMouseClicked() : null;
                                                                     if (clickHandler != null) clickHandler.invoke(click);

@@ -41,7 +41,7 @@ class MapParts$BuildMenu$3$2 implements Function1<Void,MouseEvent> {
 	   					
 	   					// The kind comes from the runtime class name, as text beginning "class ".
 	   					// Without a tower the name is "", so nothing spawns.
-	   					final Class<? extends BuildPart> towerClass = owner.tower != null ? ((Object)owner.tower).getClass() : null;
+	   					final Class<? extends BuildPart> towerClass = owner.tower != null ? owner.tower.getClass() : null;
 	   					final String className = towerClass != null ? towerClass.toString() : null;
 	   					towerName = className != null ? className : "";
 	   					// Substring tests run in this order, and the first hit wins. A name

@@ -14,39 +14,39 @@ import javafx.scene.input.MouseEvent;
  */
 class MapParts$BuildPart$5 implements Function1<Void, MouseEvent> {
 
-    final MapParts.BuildPart this$0;
+    final MapParts.BuildPart part;
 
-    final BooleanVariable val$isDragging;
+    final BooleanVariable isDragging;
 
-    final FloatVariable val$origX;
+    final FloatVariable origX;
 
-    final FloatVariable val$origY;
+    final FloatVariable origY;
 
-    final ObjectVariable val$clickCnt;
+    final ObjectVariable clickCnt;
 
     MapParts$BuildPart$5(MapParts.BuildPart part, BooleanVariable isDragging, FloatVariable origX, FloatVariable origY, ObjectVariable clickCnt) {
         super();
-        this$0 = part;
-        val$isDragging = isDragging;
-        val$origX = origX;
-        val$origY = origY;
-        val$clickCnt = clickCnt;
+        this.part = part;
+        this.isDragging = isDragging;
+        this.origX = origX;
+        this.origY = origY;
+        this.clickCnt = clickCnt;
     }
 
     @com.sun.javafx.runtime.annotation.Package
     public void lambda(MouseEvent e) {
         // Start dragging only on a single press while no drag or build is in progress
-        if ((e != null ? e.get$clickCount() : 0) < 2 && !val$isDragging.getAsBoolean() && !Main.get$BuildMode()) {
+        if ((e != null ? e.get$clickCount() : 0) < 2 && !isDragging.getAsBoolean() && !Main.get$BuildMode()) {
             {
                 // Setting both flags before anything else makes the guard reject further presses
                 // until they are cleared.
-                val$isDragging.setAsBoolean(true);
+                isDragging.setAsBoolean(true);
                 Main.set$BuildMode(true);
-                if (this$0.get$imgView() != null) this$0.get$imgView().set$image(this$0.get$DragImg());
-                if (this$0.get$RangeCircle() != null) this$0.get$RangeCircle().set$opacity(0.200000F);
+                if (part.get$imgView() != null) part.get$imgView().set$image(part.get$DragImg());
+                if (part.get$RangeCircle() != null) part.get$RangeCircle().set$opacity(0.200000F);
                 // Records where the part stood when the drag began.
-                val$origX.setAsFloat(this$0.get$x());
-                val$origY.setAsFloat(this$0.get$y());
+                origX.setAsFloat(part.get$x());
+                origY.setAsFloat(part.get$y());
                 {
                     // Replaces the map's move handler, overwriting any handler set before; nothing
                     // is installed when the map is null.

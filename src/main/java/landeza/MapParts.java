@@ -17,13 +17,16 @@ import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.DependencySource;
 import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.FloatConstant;
+import com.sun.javafx.runtime.location.FloatLocation;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.IntConstant;
+import com.sun.javafx.runtime.location.IntLocation;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.Locations;
 import com.sun.javafx.runtime.location.LongVariable;
 import com.sun.javafx.runtime.location.ObjectConstant;
+import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.location.SequenceVariable;
@@ -149,6 +152,42 @@ public abstract class MapParts extends CustomNode implements FXObject
     {
         MapParts receiver = this;
         return true;
+    }
+
+    @ScriptPrivate
+    public boolean canBuild(MapParts.BuildPart newTower) {
+        boolean canBld = false;
+        canBld = true;
+        if ((landeza.Main.get$Money() < (newTower != null ? newTower.get$Cost() : 0.0F))) {
+            return false;
+        }
+        {
+            Sequence<? extends MapParts.BuildPart> tower$seq = landeza.Main.loc$Towers().getAsSequence();
+            int tower$limit = Sequences.size(tower$seq);
+            for (int tower$ind = 0; tower$ind < tower$limit; tower$ind++) {
+                MapParts.BuildPart tower = (MapParts.BuildPart)tower$seq.get(tower$ind);
+                Bounds towerBounds = null;
+                ImageView newTowerView = newTower != null ? newTower.get$imgView() : null;
+                towerBounds = newTowerView != null ? newTowerView.get$boundsInLocal() : null;
+                if ((tower != null ? tower.intersects(towerBounds) : false)) {
+                    canBld = false;
+                    break;
+                }
+            }
+        }
+        {
+            Sequence<? extends javafx.scene.Node> block$seq = landeza.Main.loc$BlockingVolumes().getAsSequence();
+            int block$limit = Sequences.size(block$seq);
+            for (int block$ind = 0; block$ind < block$limit; block$ind++) {
+                javafx.scene.Node block = (javafx.scene.Node)block$seq.get(block$ind);
+                Bounds blockBounds = block != null ? block.get$boundsInLocal() : null;
+                if ((newTower != null ? newTower.intersects(blockBounds) : false)) {
+                    canBld = false;
+                    break;
+                }
+            }
+        }
+        return canBld;
     }
 
     @ScriptPrivate
@@ -598,7 +637,8 @@ public abstract class MapParts extends CustomNode implements FXObject
         }
     }
 
-    // Change listener shared by the triggers; the id selects which trigger fired.
+    // Change listener and binding shared by MapParts; the id selects which trigger fired or
+    // which bound value is computed.
     private static class _SBECL<T> extends SBECL<T> {
 
         private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
@@ -695,6 +735,162 @@ public abstract class MapParts extends CustomNode implements FXObject
             }
         }
 
+        /**
+         * Computes the value for each bound id. Selectors push the x or y location of the part in
+         * arg$0, so a select follows it; the other ids push a value worked out from their arguments.
+         */
+        public void compute() {
+            switch (id) {
+                case 1: case 7: case 13: case 20: case 26: case 32: case 38: case 44: case 50: case 58:
+                case 66: case 72: case 80: case 86: case 91: case 97: case 104: case 109: case 116: case 124:
+                case 132: case 140: case 148: case 156: case 164: case 172: case 179: case 185: case 192:
+                case 199: case 247: case 254: case 265: case 272:
+                {
+                    pushValue(((MapParts)((ObjectLocation)arg$0).get()).loc$x());
+                }
+                break;
+
+                case 4: case 10: case 16: case 23: case 29: case 35: case 41: case 47: case 54: case 62:
+                case 69: case 76: case 83: case 89: case 94: case 100: case 107: case 112: case 120:
+                case 128: case 136: case 144: case 152: case 160: case 168: case 176: case 182: case 188:
+                case 196: case 202: case 249: case 258: case 269: case 274:
+                {
+                    pushValue(((MapParts)((ObjectLocation)arg$0).get()).loc$y());
+                }
+                break;
+
+                // A position in tiles times SCALE gives pixels.
+                case 0: case 3: case 6: case 9: case 12: case 15: case 19: case 22: case 25: case 28:
+                case 31: case 34: case 37: case 40: case 43: case 46: case 49: case 53: case 57: case 61:
+                case 65: case 68: case 71: case 75: case 79: case 82: case 85: case 88: case 90: case 93:
+                case 96: case 99: case 103: case 106: case 108: case 111: case 115: case 119: case 123:
+                case 127: case 131: case 135: case 139: case 143: case 147: case 151: case 155: case 159:
+                case 163: case 167: case 171: case 175: case 178: case 181: case 184: case 187: case 191:
+                case 195: case 198: case 201: case 204: case 205: case 216: case 217: case 246: case 248:
+                case 253: case 257: case 264: case 268: case 271: case 273:
+                {
+                    pushValue(((FloatLocation)arg$0).getAsFloat() * ((IntLocation)arg$1).getAsInt());
+                }
+                break;
+
+                // An offset is added to the position in pixels, for example x*SCALE + 1.
+                case 2: case 8: case 14: case 18: case 24: case 30: case 36: case 42: case 48: case 52:
+                case 56: case 60: case 64: case 70: case 74: case 78: case 84: case 92: case 98: case 102:
+                case 110: case 114: case 118: case 122: case 126: case 130: case 134: case 138: case 142:
+                case 146: case 150: case 154: case 158: case 162: case 166: case 170: case 174: case 180:
+                case 186: case 190: case 194: case 200: case 252: case 263:
+                {
+                    pushValue(((FloatLocation)arg$0).getAsFloat() + ((IntLocation)arg$1).getAsInt());
+                }
+                break;
+
+                case 267: {
+                    pushValue(((FloatLocation)arg$0).getAsFloat() + ((FloatLocation)arg$1).getAsFloat());
+                }
+                break;
+
+                case 256: {
+                    // The health bar sits 4 px above the monster.
+                    pushValue(((FloatLocation)arg$0).getAsFloat() - ((IntLocation)arg$1).getAsInt());
+                }
+                break;
+
+                case 206: case 218: {
+                    // The range circle's radius is Range times RangeMulti.
+                    pushValue(((FloatLocation)arg$0).getAsFloat() * ((FloatLocation)arg$1).getAsFloat());
+                }
+                break;
+
+                case 250: {
+                    // A monster is alive while Health >= 0: it dies only once its health drops
+                    // below zero (the Health trigger), so at exactly 0 it can still be hit.
+                    pushValue(((FloatLocation)arg$0).getAsFloat() >= ((IntLocation)arg$1).getAsInt());
+                }
+                break;
+
+                case 260: {
+                    // The health bar is 12 px wide at full health.
+                    pushValue(((IntLocation)arg$0).getAsInt() * ((FloatLocation)arg$1).getAsFloat());
+                }
+                break;
+
+                case 262: {
+                    pushValue(((FloatLocation)arg$0).getAsFloat() / ((FloatLocation)arg$1).getAsFloat());
+                }
+                break;
+
+                case 220: case 239: case 243: {
+                    // Slow (or an amp's boost), CritAmount and CritProb scaled by 100.
+                    pushValue(((FloatLocation)arg$0).getAsFloat() * ((IntLocation)arg$1).getAsInt());
+                }
+                break;
+
+                case 222: case 236: case 241: case 245: {
+                    pushValue((int)((FloatLocation)arg$0).getAsFloat());
+                }
+                break;
+
+                case 238: {
+                    pushValue(((IntLocation)arg$0).getAsInt() / ((FloatLocation)arg$1).getAsFloat());
+                }
+                break;
+
+                case 237: {
+                    pushValue(String.format("Crit: %sx, %s%%", Float.valueOf(((FloatLocation)arg$0).getAsFloat()), Integer.valueOf(((IntLocation)arg$1).getAsInt())));
+                }
+                break;
+
+                case 235: {
+                    pushValue(String.format("Splash: %s", Integer.valueOf(((IntLocation)arg$0).getAsInt())));
+                }
+                break;
+
+                case 219: {
+                    pushValue(String.format("Slow: %s%%", Integer.valueOf(((IntLocation)arg$0).getAsInt())));
+                }
+                break;
+
+                case 223: {
+                    pushValue(String.format("Income: %sg", ((ObjectLocation)arg$0).get()));
+                }
+                break;
+
+                case 207: {
+                    // The info panel: the name with the level once set, the upgrade text and the
+                    // fire mode once set. Blank lines on top keep the last line just above the
+                    // special text.
+                    Object level = ((ObjectLocation)arg$1).get();
+                    String lines = level != null ? String.format("%s - Level %s", ((ObjectLocation)arg$0).get(), level) : String.valueOf(((ObjectLocation)arg$0).get());
+                    int count = 1;
+                    for (int i = 0; i < 2; i++) {
+                        Object line = ((ObjectLocation)moreArgs[i]).get();
+                        if (line != null && !"".equals(line)) {
+                            lines = lines + "\n" + line;
+                            count++;
+                        }
+                    }
+                    for (; count < 3; count++) {
+                        lines = "\n" + lines;
+                    }
+                    pushValue(lines);
+                }
+                break;
+
+                case 224: {
+                    pushValue(String.format("Damage +%s%%", Integer.valueOf(((IntLocation)arg$0).getAsInt())));
+                }
+                break;
+
+                case 225: {
+                    pushValue(String.format("Range +%s%%", Integer.valueOf(((IntLocation)arg$0).getAsInt())));
+                }
+                break;
+
+                default:
+                    break;
+            }
+        }
+
         private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
             super(id, arg$0, arg$1, moreArgs);
         }
@@ -710,9 +906,24 @@ public abstract class MapParts extends CustomNode implements FXObject
         @SourceName("Towers")
         public SequenceVariable<MapParts.Building> loc$Towers = SequenceVariable.make(TypeInfo.getTypeInfo());
 
+        /**
+         * Wires the menu tower's image: entering shows its info panel, leaving hides it, and a
+         * press starts dragging it onto the map.
+         */
         @ScriptPrivate
         public void createInfo(MapParts.BuildPart tower) {
             MapParts.BuildMenu receiver$ = this;
+            BooleanVariable isDragging = BooleanVariable.make(false);
+            ObjectVariable<Group> info = ObjectVariable.make();
+            FloatVariable origX = FloatVariable.make();
+            FloatVariable origY = FloatVariable.make();
+            ObjectVariable<Integer> clickCnt = ObjectVariable.make(0);
+            ImageView view = tower != null ? tower.get$imgView() : null;
+            if (view != null) {
+                view.set$onMouseEntered(new MapParts$BuildMenu$1(receiver$, isDragging, info, tower));
+                view.set$onMouseExited(new MapParts$BuildMenu$2(receiver$, info));
+                view.set$onMousePressed(new MapParts$BuildMenu$3(receiver$, isDragging, tower, origX, origY, clickCnt));
+            }
         }
 
         @Override
@@ -3332,7 +3543,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                             return null;
                                         }
 
-                                        public Object invoke() {
+                                        public Void invoke() {
                                             return invoke_2();
                                         }
                                     });
@@ -3944,6 +4155,653 @@ public abstract class MapParts extends CustomNode implements FXObject
         }
     }
 
+    /**
+     * Ice tower: hits for a little damage and slows the monster without periodic damage, the
+     * kind of slow that fat boys accept and swarmies ignore.
+     */
+    @Static
+    @Public
+    public static class IceTower extends MapParts.Building implements FXObject {
+        public static int VCNT$ = -1;
+
+        @Override
+        @ScriptPrivate
+        public Object upgrade() {
+            set$Damage((float) (get$landeza$MapParts$BuildPart$defDamage()
+                    * javafx.util.Math.pow(1.0499999523162842, get$Level().intValue() - 1)));
+            set$Slow((float) (get$landeza$MapParts$BuildPart$defSlow() * (javafx.util.Math.pow(1.024999976158142,
+                    get$Level().intValue() - 1) + 0.0125F * (get$Level().intValue() - 1))));
+            return set$Range((float) (get$landeza$MapParts$BuildPart$defRange()
+                    * (javafx.util.Math.pow(1.0125000476837158, get$Level().intValue() - 1)
+                    + 0.0075F * (get$Level().intValue() - 1))));
+        }
+
+        @Override
+        @ScriptPrivate
+        public Text createSpecialText() {
+            Text text = new Text(true);
+            text.addTriggers$();
+            int textCount = text.count$();
+            short[] textMap = GETMAP$javafx$scene$text$Text();
+            for (int textVar = 0; textVar < textCount; textVar++) {
+                switch (textMap[textVar]) {
+                    case 1:
+                        {
+                            text.set$x(get$x() * MapParts.get$SCALE() + 15.0F);
+                            break;
+                        }
+                    case 2:
+                        {
+                            text.set$y(get$y() * MapParts.get$SCALE() + 119.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            text.set$fill(Color.get$RED());
+                            break;
+                        }
+                    case 4:
+                        {
+                            Font font = new Font(true);
+                            font.addTriggers$();
+                            int fontCount = font.count$();
+                            int sizeOffset = Font.VOFF$size;
+                            for (int fontVar = 0; fontVar < fontCount; fontVar++) {
+                                if (fontVar == sizeOffset) {
+                                    font.set$size(14.0F);
+                                } else {
+                                    font.applyDefaults$(fontVar);
+                                }
+                            }
+                            font.complete$();
+                            text.set$font(font);
+                            break;
+                        }
+                    case 5:
+                        {
+                            // Text content follows the slow factor scaled by 100
+                            text.loc$content()
+                                    .bind(false,
+                                    new MapParts._SBECL(219,
+                                    IntVariable.make(false,
+                                    new MapParts._SBECL(222,
+                                    FloatVariable.make(false,
+                                    new MapParts._SBECL(220, loc$Slow(), IntConstant.make(100), null, 3),
+                                    new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1),
+                                    new DependencySource[0]);
+                            break;
+                        }
+                    case 6:
+                        {
+                            Glow glow = new Glow(true);
+                            glow.addTriggers$();
+                            int glowCount = glow.count$();
+                            int levelOffset = Glow.VOFF$level;
+                            for (int glowVar = 0; glowVar < glowCount; glowVar++) {
+                                if (glowVar == levelOffset) {
+                                    glow.set$level(1.0F);
+                                } else {
+                                    glow.applyDefaults$(glowVar);
+                                }
+                            }
+                            glow.complete$();
+                            text.set$effect(glow);
+                            break;
+                        }
+                    default:
+                        text.applyDefaults$(textVar);
+                        break;
+                }
+            }
+            text.complete$();
+            return text;
+        }
+
+        @Override
+        @ScriptPrivate
+        public Node createPart() {
+            Image dragImage = new Image(true);
+            dragImage.addTriggers$();
+            int dragCount = dragImage.count$();
+            int dragUrlOffset = Image.VOFF$url;
+            for (int dragVar = 0; dragVar < dragCount; dragVar++) {
+                if (dragVar == dragUrlOffset) {
+                    dragImage.set$url(String.format("%sgrafics/ice_tower.png", MapParts.get$__DIR__()));
+                } else {
+                    dragImage.applyDefaults$(dragVar);
+                }
+            }
+            dragImage.complete$();
+            set$DragImg(dragImage);
+            Image filledImage = new Image(true);
+            filledImage.addTriggers$();
+            int filledCount = filledImage.count$();
+            int filledUrlOffset = Image.VOFF$url;
+            for (int filledVar = 0; filledVar < filledCount; filledVar++) {
+                if (filledVar == filledUrlOffset) {
+                    filledImage.set$url(String.format("%sgrafics/ice_tower_filled.png", MapParts.get$__DIR__()));
+                } else {
+                    filledImage.applyDefaults$(filledVar);
+                }
+            }
+            filledImage.complete$();
+            set$Img(filledImage);
+            Image projImage = new Image(true);
+            projImage.addTriggers$();
+            int projCount = projImage.count$();
+            int projUrlOffset = Image.VOFF$url;
+            for (int projVar = 0; projVar < projCount; projVar++) {
+                if (projVar == projUrlOffset) {
+                    projImage.set$url(String.format("%sgrafics/ice_proj.png", MapParts.get$__DIR__()));
+                } else {
+                    projImage.applyDefaults$(projVar);
+                }
+            }
+            projImage.complete$();
+            set$ProjImg(projImage);
+            set$Slow(set$landeza$MapParts$BuildPart$defSlow(0.3F));
+            set$Damage(set$landeza$MapParts$BuildPart$defDamage(2.0F));
+            set$ProjSpeed(224.0F);
+            set$CoolDown(1000);
+            set$Range(set$landeza$MapParts$BuildPart$defRange(64.0F));
+            set$Cost(300.0F);
+            set$landeza$MapParts$BuildPart$Name("Ice");
+            return createGraphics();
+        }
+
+        @Override
+        @ScriptPrivate
+        public Object ApplyEffect(MapParts.Monster tgt) {
+            if (tgt != null) {
+                tgt.ReduceLife(get$Damage() * get$DamageMulti());
+                tgt.Slow(get$Slow(), 0.0F, 4.0F, Duration.valueOf(500.0F), Color.get$WHITE());
+            }
+            return 1;
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = MapParts.Building.VCNT$() + 0;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public IceTower() {
+            this(false);
+            initialize$();
+        }
+
+        public IceTower(boolean dummy) {
+            super(dummy);
+        }
+    }
+
+    /**
+     * Damage amp tower: raises the damage of the towers around it.
+     */
+    @Static
+    @Public
+    public static class DamageAmpTower extends MapParts.Building implements FXObject {
+        public static int VCNT$ = -1;
+
+        @Override
+        @ScriptPrivate
+        public Object upgrade() {
+            set$Damage((float) (get$landeza$MapParts$BuildPart$defDamage()
+                    * (javafx.util.Math.pow(1.025F, get$Level().intValue() - 1)
+                    + 0.0125F * (get$Level().intValue() - 1))));
+            return set$Range((float) (get$landeza$MapParts$BuildPart$defRange()
+                    * (javafx.util.Math.pow(1.0125F, get$Level().intValue() - 1)
+                    + 0.0075F * (get$Level().intValue() - 1))));
+        }
+
+        @Override
+        @ScriptPrivate
+        public Text createSpecialText() {
+            Text text = new Text(true);
+            text.addTriggers$();
+            int textCount = text.count$();
+            short[] textMap = GETMAP$javafx$scene$text$Text();
+            for (int textVar = 0; textVar < textCount; textVar++) {
+                switch (textMap[textVar]) {
+                    case 1:
+                        {
+                            text.set$x(get$x() * MapParts.get$SCALE() + 15.0F);
+                            break;
+                        }
+                    case 2:
+                        {
+                            text.set$y(get$y() * MapParts.get$SCALE() + 119.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            text.set$fill(Color.get$RED());
+                            break;
+                        }
+                    case 4:
+                        {
+                            Font font = new Font(true);
+                            font.addTriggers$();
+                            int fontCount = font.count$();
+                            int sizeOffset = Font.VOFF$size;
+                            for (int fontVar = 0; fontVar < fontCount; fontVar++) {
+                                if (fontVar == sizeOffset) {
+                                    font.set$size(14.0F);
+                                } else {
+                                    font.applyDefaults$(fontVar);
+                                }
+                            }
+                            font.complete$();
+                            text.set$font(font);
+                            break;
+                        }
+                    case 5:
+                        {
+                            // Text content follows the damage boost scaled by 100
+                            text.loc$content()
+                                    .bind(false,
+                                    new MapParts._SBECL(224,
+                                    IntVariable.make(false,
+                                    new MapParts._SBECL(222,
+                                    FloatVariable.make(false,
+                                    new MapParts._SBECL(220, loc$Damage(), IntConstant.make(100), null, 3),
+                                    new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1),
+                                    new DependencySource[0]);
+                            break;
+                        }
+                    case 6:
+                        {
+                            Glow glow = new Glow(true);
+                            glow.addTriggers$();
+                            int glowCount = glow.count$();
+                            int levelOffset = Glow.VOFF$level;
+                            for (int glowVar = 0; glowVar < glowCount; glowVar++) {
+                                if (glowVar == levelOffset) {
+                                    glow.set$level(1.0F);
+                                } else {
+                                    glow.applyDefaults$(glowVar);
+                                }
+                            }
+                            glow.complete$();
+                            text.set$effect(glow);
+                            break;
+                        }
+                    default:
+                        text.applyDefaults$(textVar);
+                        break;
+                }
+            }
+            text.complete$();
+            return text;
+        }
+
+        @Override
+        @ScriptPrivate
+        public Node createPart() {
+            Image dragImage = new Image(true);
+            dragImage.addTriggers$();
+            int dragCount = dragImage.count$();
+            int dragUrlOffset = Image.VOFF$url;
+            for (int dragVar = 0; dragVar < dragCount; dragVar++) {
+                if (dragVar == dragUrlOffset) {
+                    dragImage.set$url(String.format("%sgrafics/damage_amp_tower.png", MapParts.get$__DIR__()));
+                } else {
+                    dragImage.applyDefaults$(dragVar);
+                }
+            }
+            dragImage.complete$();
+            set$DragImg(dragImage);
+            Image filledImage = new Image(true);
+            filledImage.addTriggers$();
+            int filledCount = filledImage.count$();
+            int filledUrlOffset = Image.VOFF$url;
+            for (int filledVar = 0; filledVar < filledCount; filledVar++) {
+                if (filledVar == filledUrlOffset) {
+                    filledImage.set$url(String.format("%sgrafics/damage_amp_tower_filled.png", MapParts.get$__DIR__()));
+                } else {
+                    filledImage.applyDefaults$(filledVar);
+                }
+            }
+            filledImage.complete$();
+            set$Img(filledImage);
+            Image projImage = new Image(true);
+            projImage.addTriggers$();
+            int projCount = projImage.count$();
+            int projUrlOffset = Image.VOFF$url;
+            for (int projVar = 0; projVar < projCount; projVar++) {
+                if (projVar == projUrlOffset) {
+                    projImage.set$url(String.format("%sgrafics/amp_proj.png", MapParts.get$__DIR__()));
+                } else {
+                    projImage.applyDefaults$(projVar);
+                }
+            }
+            projImage.complete$();
+            set$ProjImg(projImage);
+            set$Damage(set$landeza$MapParts$BuildPart$defDamage(0.25F));
+            set$ProjSpeed(224.0F);
+            set$CoolDown(1000);
+            set$Range(set$landeza$MapParts$BuildPart$defRange(48.0F));
+            set$Cost(1500.0F);
+            set$landeza$MapParts$BuildPart$Name("DamageAmp");
+            return createGraphics();
+        }
+
+        @Override
+        @ScriptPrivate
+        public Object ApplyEffect(MapParts.Monster tgt) {
+            return 1;
+        }
+
+        /**
+         * Raises the DamageMulti of every other tower on a tile within Range px of this one to at
+         * least 1 + Damage. Amp towers do not affect each other.
+         */
+        @Override
+        @ScriptPrivate
+        public void special() {
+            updateLastShot();
+            Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
+            int towerCount = Sequences.size(towerSeq);
+            for (int i = 0; i < towerCount; i++) {
+                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                if (t != null && !t.getClass().getName().contains("Amp")) {
+                    float dx = (t.get$x() - get$x()) * MapParts.get$SCALE();
+                    float dy = (t.get$y() - get$y()) * MapParts.get$SCALE();
+                    if (javafx.util.Math.sqrt(dx * dx + dy * dy) <= get$Range()) {
+                        t.set$DamageMulti(javafx.util.Math.max(t.get$DamageMulti(), 1.0F + get$Damage()));
+                    }
+                }
+            }
+        }
+
+        /**
+         * Sells as every tower does, then sets every tower's DamageMulti back to 1; the amps left
+         * raise them again on their next tick.
+         */
+        @Override
+        @ScriptPrivate
+        public Object sell() {
+            super.sell();
+            Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
+            int towerCount = Sequences.size(towerSeq);
+            for (int i = 0; i < towerCount; i++) {
+                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                if (t != null) {
+                    t.set$DamageMulti(1.0F);
+                }
+            }
+            return 1;
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = MapParts.Building.VCNT$() + 0;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public DamageAmpTower() {
+            this(false);
+            initialize$();
+        }
+
+        public DamageAmpTower(boolean dummy) {
+            super(dummy);
+        }
+    }
+
+    /**
+     * Range amp tower: raises the range of the towers around it.
+     */
+    @Static
+    @Public
+    public static class RangeAmpTower extends MapParts.Building implements FXObject {
+        public static int VCNT$ = -1;
+
+        @Override
+        @ScriptPrivate
+        public Object upgrade() {
+            set$Damage((float) (get$landeza$MapParts$BuildPart$defDamage()
+                    * (javafx.util.Math.pow(1.025F, get$Level().intValue() - 1)
+                    + 0.0125F * (get$Level().intValue() - 1))));
+            return set$Range((float) (get$landeza$MapParts$BuildPart$defRange()
+                    * (javafx.util.Math.pow(1.0125F, get$Level().intValue() - 1)
+                    + 0.0075F * (get$Level().intValue() - 1))));
+        }
+
+        @Override
+        @ScriptPrivate
+        public Text createSpecialText() {
+            Text text = new Text(true);
+            text.addTriggers$();
+            int textCount = text.count$();
+            short[] textMap = GETMAP$javafx$scene$text$Text();
+            for (int textVar = 0; textVar < textCount; textVar++) {
+                switch (textMap[textVar]) {
+                    case 1:
+                        {
+                            text.set$x(get$x() * MapParts.get$SCALE() + 15.0F);
+                            break;
+                        }
+                    case 2:
+                        {
+                            text.set$y(get$y() * MapParts.get$SCALE() + 119.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            text.set$fill(Color.get$RED());
+                            break;
+                        }
+                    case 4:
+                        {
+                            Font font = new Font(true);
+                            font.addTriggers$();
+                            int fontCount = font.count$();
+                            int sizeOffset = Font.VOFF$size;
+                            for (int fontVar = 0; fontVar < fontCount; fontVar++) {
+                                if (fontVar == sizeOffset) {
+                                    font.set$size(14.0F);
+                                } else {
+                                    font.applyDefaults$(fontVar);
+                                }
+                            }
+                            font.complete$();
+                            text.set$font(font);
+                            break;
+                        }
+                    case 5:
+                        {
+                            // Text content follows the range boost scaled by 100
+                            text.loc$content()
+                                    .bind(false,
+                                    new MapParts._SBECL(225,
+                                    IntVariable.make(false,
+                                    new MapParts._SBECL(222,
+                                    FloatVariable.make(false,
+                                    new MapParts._SBECL(220, loc$Damage(), IntConstant.make(100), null, 3),
+                                    new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1),
+                                    new DependencySource[0]);
+                            break;
+                        }
+                    case 6:
+                        {
+                            Glow glow = new Glow(true);
+                            glow.addTriggers$();
+                            int glowCount = glow.count$();
+                            int levelOffset = Glow.VOFF$level;
+                            for (int glowVar = 0; glowVar < glowCount; glowVar++) {
+                                if (glowVar == levelOffset) {
+                                    glow.set$level(1.0F);
+                                } else {
+                                    glow.applyDefaults$(glowVar);
+                                }
+                            }
+                            glow.complete$();
+                            text.set$effect(glow);
+                            break;
+                        }
+                    default:
+                        text.applyDefaults$(textVar);
+                        break;
+                }
+            }
+            text.complete$();
+            return text;
+        }
+
+        @Override
+        @ScriptPrivate
+        public Node createPart() {
+            Image dragImage = new Image(true);
+            dragImage.addTriggers$();
+            int dragCount = dragImage.count$();
+            int dragUrlOffset = Image.VOFF$url;
+            for (int dragVar = 0; dragVar < dragCount; dragVar++) {
+                if (dragVar == dragUrlOffset) {
+                    dragImage.set$url(String.format("%sgrafics/range_amp_tower.png", MapParts.get$__DIR__()));
+                } else {
+                    dragImage.applyDefaults$(dragVar);
+                }
+            }
+            dragImage.complete$();
+            set$DragImg(dragImage);
+            Image filledImage = new Image(true);
+            filledImage.addTriggers$();
+            int filledCount = filledImage.count$();
+            int filledUrlOffset = Image.VOFF$url;
+            for (int filledVar = 0; filledVar < filledCount; filledVar++) {
+                if (filledVar == filledUrlOffset) {
+                    filledImage.set$url(String.format("%sgrafics/range_amp_tower_filled.png", MapParts.get$__DIR__()));
+                } else {
+                    filledImage.applyDefaults$(filledVar);
+                }
+            }
+            filledImage.complete$();
+            set$Img(filledImage);
+            Image projImage = new Image(true);
+            projImage.addTriggers$();
+            int projCount = projImage.count$();
+            int projUrlOffset = Image.VOFF$url;
+            for (int projVar = 0; projVar < projCount; projVar++) {
+                if (projVar == projUrlOffset) {
+                    projImage.set$url(String.format("%sgrafics/amp_proj.png", MapParts.get$__DIR__()));
+                } else {
+                    projImage.applyDefaults$(projVar);
+                }
+            }
+            projImage.complete$();
+            set$ProjImg(projImage);
+            set$Damage(set$landeza$MapParts$BuildPart$defDamage(0.2F));
+            set$ProjSpeed(224.0F);
+            set$CoolDown(1000);
+            set$Range(set$landeza$MapParts$BuildPart$defRange(48.0F));
+            set$Cost(1250.0F);
+            set$landeza$MapParts$BuildPart$Name("RangeAmp");
+            return createGraphics();
+        }
+
+        @Override
+        @ScriptPrivate
+        public Object ApplyEffect(MapParts.Monster tgt) {
+            return 1;
+        }
+
+        /**
+         * Raises the RangeMulti of every other tower on a tile within Range px of this one to at
+         * least 1 + Damage. Amp towers do not affect each other.
+         */
+        @Override
+        @ScriptPrivate
+        public void special() {
+            updateLastShot();
+            Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
+            int towerCount = Sequences.size(towerSeq);
+            for (int i = 0; i < towerCount; i++) {
+                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                if (t != null && !t.getClass().getName().contains("Amp")) {
+                    float dx = (t.get$x() - get$x()) * MapParts.get$SCALE();
+                    float dy = (t.get$y() - get$y()) * MapParts.get$SCALE();
+                    if (javafx.util.Math.sqrt(dx * dx + dy * dy) <= get$Range()) {
+                        t.set$RangeMulti(javafx.util.Math.max(t.get$RangeMulti(), 1.0F + get$Damage()));
+                    }
+                }
+            }
+        }
+
+        /**
+         * Sells as every tower does, then sets every tower's RangeMulti back to 1; the amps left
+         * raise them again on their next tick.
+         */
+        @Override
+        @ScriptPrivate
+        public Object sell() {
+            super.sell();
+            Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
+            int towerCount = Sequences.size(towerSeq);
+            for (int i = 0; i < towerCount; i++) {
+                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                if (t != null) {
+                    t.set$RangeMulti(1.0F);
+                }
+            }
+            return 1;
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = MapParts.Building.VCNT$() + 0;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public RangeAmpTower() {
+            this(false);
+            initialize$();
+        }
+
+        public RangeAmpTower(boolean dummy) {
+            super(dummy);
+        }
+    }
+
     @Static
     @Public
     public abstract static class Building extends MapParts.BuildPart implements FXObject {
@@ -3972,6 +4830,183 @@ public abstract class MapParts extends CustomNode implements FXObject
             }
             set$landeza$MapParts$BuildPart$isActive(false);
             return 1;
+        }
+
+        /**
+         * Buys the next level while Level is below 25 and the money reaches round(Cost x
+         * 1.25^Level). The Level trigger adds the price to TotalCost and upgrades the stats.
+         * Returns false once nothing more can be bought.
+         */
+        @Override
+        @ScriptPrivate
+        public boolean purchaseUpgrade() {
+            int price = (int) javafx.util.Math.round(get$Cost() * javafx.util.Math.pow(1.25, get$Level().intValue()));
+            if (get$Level().intValue() < 25 && Main.get$Money() >= price) {
+                Main.set$Money(Main.get$Money() - price);
+                set$Level(get$Level().intValue() + 1);
+                return true;
+            }
+            return false;
+        }
+
+        /**
+         * Pays back three quarters of everything paid for the tower, stops it, removes it from
+         * the towers and takes its info panel off the scene through its exit handler.
+         */
+        @Override
+        @ScriptPrivate
+        public Object sell() {
+            Main.set$Money(Main.get$Money() + javafx.util.Math.round(get$landeza$MapParts$BuildPart$TotalCost() * 0.75F));
+            Stop();
+            Main.loc$Towers().deleteValue(this);
+            Function1<Void, ? super MouseEvent> onExit = get$imgView() != null ? get$imgView().get$onMouseExited() : null;
+            if (onExit != null) {
+                onExit.invoke(new MouseEvent());
+            }
+            return 1;
+        }
+
+        /**
+         * The panel shown while the pointer is over the tower: its range at opacity scale, and
+         * above its special text the name with the level, the upgrade price and the fire mode.
+         */
+        @Override
+        @Public
+        public Group createInfo(float scale) {
+            Circle circle = new Circle(true);
+            circle.addTriggers$();
+            int circleCount = circle.count$();
+            short[] circleMap = GETMAP$javafx$scene$shape$Circle();
+            for (int i = 0; i < circleCount; i++) {
+                switch (circleMap[i]) {
+                    case 1:
+                        {
+                            circle.set$centerX(get$x() * MapParts.get$SCALE() + 6.0F);
+                            break;
+                        }
+                    case 2:
+                        {
+                            circle.set$centerY(get$y() * MapParts.get$SCALE() + 6.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            circle.loc$radius()
+                                    .bind(false, new MapParts._SBECL(206, loc$Range(), loc$RangeMulti(), null, 3),
+                                    new DependencySource[0]);
+                            break;
+                        }
+                    case 4:
+                        {
+                            circle.set$fill(Color.get$WHITE());
+                            break;
+                        }
+                    case 5:
+                        {
+                            circle.set$opacity(scale);
+                            break;
+                        }
+                    default:
+                        circle.applyDefaults$(i);
+                        break;
+                }
+            }
+            circle.complete$();
+            Text text = new Text(true);
+            text.addTriggers$();
+            int textCount = text.count$();
+            short[] textMap = GETMAP$javafx$scene$text$Text();
+            for (int i = 0; i < textCount; i++) {
+                switch (textMap[i]) {
+                    case 1:
+                        {
+                            text.set$x(get$x() * MapParts.get$SCALE() + 15.0F);
+                            break;
+                        }
+                    case 2:
+                        {
+                            // three lines of 1.2 x 14 px end just above the special text
+                            text.set$y(get$y() * MapParts.get$SCALE() + 68.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            text.set$fill(Color.get$RED());
+                            break;
+                        }
+                    case 4:
+                        {
+                            Font font = new Font(true);
+                            font.addTriggers$();
+                            int fontCount = font.count$();
+                            int sizeOffset = Font.VOFF$size;
+                            for (int j = 0; j < fontCount; j++) {
+                                if (j == sizeOffset) {
+                                    font.set$size(14.0F);
+                                } else {
+                                    font.applyDefaults$(j);
+                                }
+                            }
+                            font.complete$();
+                            text.set$font(font);
+                            break;
+                        }
+                    case 5:
+                        {
+                            // follows the level, the upgrade text and the fire mode
+                            text.loc$content()
+                                    .bind(false,
+                                    new MapParts._SBECL(207, ObjectConstant.make(get$landeza$MapParts$BuildPart$Name()),
+                                    loc$Level(), new Object[] { loc$UpgradeText(), loc$FireMode() }, 15),
+                                    new DependencySource[0]);
+                            break;
+                        }
+                    case 6:
+                        {
+                            Glow glow = new Glow(true);
+                            glow.addTriggers$();
+                            int glowCount = glow.count$();
+                            int levelOffset = Glow.VOFF$level;
+                            for (int j = 0; j < glowCount; j++) {
+                                if (j == levelOffset) {
+                                    glow.set$level(1.0F);
+                                } else {
+                                    glow.applyDefaults$(j);
+                                }
+                            }
+                            glow.complete$();
+                            text.set$effect(glow);
+                            break;
+                        }
+                    default:
+                        text.applyDefaults$(i);
+                        break;
+                }
+            }
+            text.complete$();
+            Group group = new Group(true);
+            group.addTriggers$();
+            int groupCount = group.count$();
+            short[] groupMap = GETMAP$javafx$scene$Group();
+            for (int i = 0; i < groupCount; i++) {
+                switch (groupMap[i]) {
+                    case 2:
+                        {
+                            SequenceVariable variable = group.loc$content();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            content.add(circle);
+                            content.add(text);
+                            content.add(createSpecialText());
+                            variable.setAsSequence(content);
+                            break;
+                        }
+                    default:
+                        group.applyDefaults$(i);
+                        break;
+                }
+            }
+            group.complete$();
+            return group;
         }
 
         @Override
@@ -4558,7 +5593,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                                     return null;
                                                 }
 
-                                                public Object invoke() {
+                                                public Void invoke() {
                                                     return invoke_2();
                                                 }
                                             });
@@ -4678,7 +5713,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                             return null;
                                         }
 
-                                        public Object invoke() {
+                                        public Void invoke() {
                                             return invoke_2();
                                         }
                                     });
@@ -4793,6 +5828,10 @@ public abstract class MapParts extends CustomNode implements FXObject
 
         @ScriptPrivate
         public abstract Object ApplyEffect(MapParts.Monster tgt);
+
+        // The tower's own stat line (crit, splash, slow or income), shown in its info panel.
+        @ScriptPrivate
+        public abstract Text createSpecialText();
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
@@ -5763,6 +6802,304 @@ public abstract class MapParts extends CustomNode implements FXObject
         }
 
         @Public
+        public Integer get$CoolDown()                  { return loc$CoolDown.get(); }
+
+        @Public
+              public Integer set$CoolDown(Integer value) { VFLGS$0 |= 0x00000400; return loc$CoolDown.set(value); }
+
+        @Public
+        public ObjectVariable<Integer> loc$CoolDown() {
+            return loc$CoolDown;
+        }
+
+        @Public
+        public float get$Range()                  { return loc$Range.getAsFloat(); }
+
+        @Public
+              public float set$Range(float value) { VFLGS$0 |= 0x00000800; return loc$Range.setAsFloat(value); }
+
+        @Public
+        public FloatVariable loc$Range() {
+            return loc$Range;
+        }
+
+        @Public
+        public float get$Splash()                  { return loc$Splash.getAsFloat(); }
+
+        @Public
+              public float set$Splash(float value) { VFLGS$0 |= 0x00001000; return loc$Splash.setAsFloat(value); }
+
+        @Public
+        public FloatVariable loc$Splash() {
+            return loc$Splash;
+        }
+
+        @Public
+        public Image get$Img() {
+            if (loc$Img != null) return loc$Img.get();
+            return $Img;
+        }
+
+        @Public
+              public Image set$Img(Image value) {
+            VFLGS$0 |= 0x00002000;
+            if (loc$Img != null) return loc$Img.set(value);
+            else {
+                $Img = value;
+                return value;
+            }
+        }
+
+        @Public
+        public ObjectVariable<Image> loc$Img() {
+            if (loc$Img == null) {
+                loc$Img = ObjectVariable.make($Img);
+            }
+            return loc$Img;
+        }
+
+        @Public
+        public Image get$DragImg() {
+            if (loc$DragImg != null) return loc$DragImg.get();
+            return $DragImg;
+        }
+
+        @Public
+              public Image set$DragImg(Image value) {
+            VFLGS$0 |= 0x00004000;
+            if (loc$DragImg != null) return loc$DragImg.set(value);
+            else {
+                $DragImg = value;
+                return value;
+            }
+        }
+
+        @Public
+        public ObjectVariable<Image> loc$DragImg() {
+            if (loc$DragImg == null) {
+                loc$DragImg = ObjectVariable.make($DragImg);
+            }
+            return loc$DragImg;
+        }
+
+        @Public
+        public Image get$ProjImg() {
+            if (loc$ProjImg != null) return loc$ProjImg.get();
+            return $ProjImg;
+        }
+
+        @Public
+              public Image set$ProjImg(Image value) {
+            VFLGS$0 |= 0x00008000;
+            if (loc$ProjImg != null) return loc$ProjImg.set(value);
+            else {
+                $ProjImg = value;
+                return value;
+            }
+        }
+
+        @Public
+        public ObjectVariable<Image> loc$ProjImg() {
+            if (loc$ProjImg == null) {
+                loc$ProjImg = ObjectVariable.make($ProjImg);
+            }
+            return loc$ProjImg;
+        }
+
+        @ScriptPrivate
+        public String get$landeza$MapParts$BuildPart$Name()                  { return $landeza$MapParts$BuildPart$Name; }
+
+        @ScriptPrivate
+        public String set$landeza$MapParts$BuildPart$Name(String value) { VFLGS$0 |= 0x00010000; $landeza$MapParts$BuildPart$Name = value; return value; }
+
+        @ScriptPrivate
+        public ObjectVariable<String> loc$landeza$MapParts$BuildPart$Name() {
+            return ObjectVariable.make($landeza$MapParts$BuildPart$Name);
+        }
+
+        @Public
+        public Integer get$Level()                  { return loc$Level.get(); }
+
+        @Public
+              public Integer set$Level(Integer value) { VFLGS$0 |= 0x00020000; return loc$Level.set(value); }
+
+        @Public
+        public ObjectVariable<Integer> loc$Level() {
+            return loc$Level;
+        }
+
+        @Public
+        public float get$CritProb()                  { return loc$CritProb.getAsFloat(); }
+
+        @Public
+              public float set$CritProb(float value) { VFLGS$0 |= 0x00040000; return loc$CritProb.setAsFloat(value); }
+
+        @Public
+        public FloatVariable loc$CritProb() {
+            return loc$CritProb;
+        }
+
+        @Public
+        public float get$CritAmount()                  { return loc$CritAmount.getAsFloat(); }
+
+        @Public
+              public float set$CritAmount(float value) { VFLGS$0 |= 0x00080000; return loc$CritAmount.setAsFloat(value); }
+
+        @Public
+        public FloatVariable loc$CritAmount() {
+            return loc$CritAmount;
+        }
+
+        @Public
+        public float get$Opacity() {
+            if (loc$Opacity != null) return loc$Opacity.getAsFloat();
+            return $Opacity;
+        }
+
+        @Public
+              public float set$Opacity(float value) {
+            VFLGS$0 |= 0x00100000;
+            if (loc$Opacity != null) return loc$Opacity.setAsFloat(value);
+            else {
+                $Opacity = value;
+                return value;
+            }
+        }
+
+        @Public
+        public FloatVariable loc$Opacity() {
+            if (loc$Opacity == null) {
+                loc$Opacity = FloatVariable.make($Opacity);
+            }
+            return loc$Opacity;
+        }
+
+        @ScriptPrivate
+        public float get$landeza$MapParts$BuildPart$defDamage()                  { return $landeza$MapParts$BuildPart$defDamage; }
+
+        @ScriptPrivate
+        public float set$landeza$MapParts$BuildPart$defDamage(float value) { VFLGS$0 |= 0x00200000; $landeza$MapParts$BuildPart$defDamage = value; return value; }
+
+        @ScriptPrivate
+        public FloatVariable loc$landeza$MapParts$BuildPart$defDamage() {
+            return FloatVariable.make($landeza$MapParts$BuildPart$defDamage);
+        }
+
+        @ScriptPrivate
+        public float get$landeza$MapParts$BuildPart$defSplash()                  { return $landeza$MapParts$BuildPart$defSplash; }
+
+        @ScriptPrivate
+        public float set$landeza$MapParts$BuildPart$defSplash(float value) { VFLGS$0 |= 0x00400000; $landeza$MapParts$BuildPart$defSplash = value; return value; }
+
+        @ScriptPrivate
+        public FloatVariable loc$landeza$MapParts$BuildPart$defSplash() {
+            return FloatVariable.make($landeza$MapParts$BuildPart$defSplash);
+        }
+
+        @ScriptPrivate
+        public float get$landeza$MapParts$BuildPart$defRange()                  { return $landeza$MapParts$BuildPart$defRange; }
+
+        @ScriptPrivate
+        public float set$landeza$MapParts$BuildPart$defRange(float value) { VFLGS$0 |= 0x00800000; $landeza$MapParts$BuildPart$defRange = value; return value; }
+
+        @ScriptPrivate
+        public FloatVariable loc$landeza$MapParts$BuildPart$defRange() {
+            return FloatVariable.make($landeza$MapParts$BuildPart$defRange);
+        }
+
+        @ScriptPrivate
+        public float get$landeza$MapParts$BuildPart$defSlow()                  { return $landeza$MapParts$BuildPart$defSlow; }
+
+        @ScriptPrivate
+        public float set$landeza$MapParts$BuildPart$defSlow(float value) { VFLGS$0 |= 0x01000000; $landeza$MapParts$BuildPart$defSlow = value; return value; }
+
+        @ScriptPrivate
+        public FloatVariable loc$landeza$MapParts$BuildPart$defSlow() {
+            return FloatVariable.make($landeza$MapParts$BuildPart$defSlow);
+        }
+
+        @ScriptPrivate
+        public float get$landeza$MapParts$BuildPart$defCritAmount()                  { return $landeza$MapParts$BuildPart$defCritAmount; }
+
+        @ScriptPrivate
+        public float set$landeza$MapParts$BuildPart$defCritAmount(float value) { VFLGS$0 |= 0x02000000; $landeza$MapParts$BuildPart$defCritAmount = value; return value; }
+
+        @ScriptPrivate
+        public FloatVariable loc$landeza$MapParts$BuildPart$defCritAmount() {
+            return FloatVariable.make($landeza$MapParts$BuildPart$defCritAmount);
+        }
+
+        @ScriptPrivate
+        public float get$landeza$MapParts$BuildPart$defCritProb()                  { return $landeza$MapParts$BuildPart$defCritProb; }
+
+        @ScriptPrivate
+        public float set$landeza$MapParts$BuildPart$defCritProb(float value) { VFLGS$0 |= 0x04000000; $landeza$MapParts$BuildPart$defCritProb = value; return value; }
+
+        @ScriptPrivate
+        public FloatVariable loc$landeza$MapParts$BuildPart$defCritProb() {
+            return FloatVariable.make($landeza$MapParts$BuildPart$defCritProb);
+        }
+
+        @ScriptPrivate
+        public boolean get$landeza$MapParts$BuildPart$isActive()                  { return loc$landeza$MapParts$BuildPart$isActive.getAsBoolean(); }
+
+        @ScriptPrivate
+              public boolean set$landeza$MapParts$BuildPart$isActive(boolean value) { VFLGS$0 |= 0x08000000; return loc$landeza$MapParts$BuildPart$isActive.setAsBoolean(value); }
+
+        @ScriptPrivate
+        public BooleanVariable loc$landeza$MapParts$BuildPart$isActive() {
+            return loc$landeza$MapParts$BuildPart$isActive;
+        }
+
+        @Public
+        public ImageView get$imgView() {
+            if (loc$imgView != null) return loc$imgView.get();
+            return $imgView;
+        }
+
+        @Public
+              public ImageView set$imgView(ImageView value) {
+            VFLGS$0 |= 0x10000000;
+            if (loc$imgView != null) return loc$imgView.set(value);
+            else {
+                $imgView = value;
+                return value;
+            }
+        }
+
+        @Public
+        public ObjectVariable<ImageView> loc$imgView() {
+            if (loc$imgView == null) {
+                loc$imgView = ObjectVariable.make($imgView);
+            }
+            return loc$imgView;
+        }
+
+        @Public
+        public Circle get$RangeCircle() {
+            if (loc$RangeCircle != null) return loc$RangeCircle.get();
+            return $RangeCircle;
+        }
+
+        @Public
+              public Circle set$RangeCircle(Circle value) {
+            VFLGS$0 |= 0x20000000;
+            if (loc$RangeCircle != null) return loc$RangeCircle.set(value);
+            else {
+                $RangeCircle = value;
+                return value;
+            }
+        }
+
+        @Public
+        public ObjectVariable<Circle> loc$RangeCircle() {
+            if (loc$RangeCircle == null) {
+                loc$RangeCircle = ObjectVariable.make($RangeCircle);
+            }
+            return loc$RangeCircle;
+        }
+
+        @Public
         public String getName() {
             return get$landeza$MapParts$BuildPart$Name();
         }
@@ -5778,43 +7115,6 @@ public abstract class MapParts extends CustomNode implements FXObject
 
         @ScriptPrivate
         public abstract Object sell();
-
-        @Override
-        @ScriptPrivate
-        public boolean canBuild(MapParts.BuildPart newTower) {
-            boolean canBld = false;
-            canBld = true;
-            if ((landeza.Main.get$Money() < (newTower != null ? newTower.get$Cost() : 0.0F))) {
-                return false;
-            }
-            {
-                Sequence<? extends MapParts.BuildPart> tower$seq = landeza.Main.loc$Towers().getAsSequence();
-                int tower$limit = Sequences.size(tower$seq);
-                for (int tower$ind = 0; tower$ind < tower$limit; tower$ind++) {
-                    MapParts.BuildPart tower = (MapParts.BuildPart)tower$seq.get(tower$ind);
-                    Bounds towerBounds = null;
-                    ImageView newTowerView = newTower != null ? newTower.get$imgView() : null;
-                    towerBounds = newTowerView != null ? newTowerView.get$boundsInLocal() : null;
-                    if ((tower != null ? tower.intersects(towerBounds) : false)) {
-                        canBld = false;
-                        break;
-                    }
-                }
-            }
-            {
-                Sequence<? extends javafx.scene.Node> block$seq = landeza.Main.loc$BlockingVolumes().getAsSequence();
-                int block$limit = Sequences.size(block$seq);
-                for (int block$ind = 0; block$ind < block$limit; block$ind++) {
-                    javafx.scene.Node block = (javafx.scene.Node)block$seq.get(block$ind);
-                    Bounds blockBounds = block != null ? block.get$boundsInLocal() : null;
-                    if ((newTower != null ? newTower.intersects(blockBounds) : false)) {
-                        canBld = false;
-                        break;
-                    }
-                }
-            }
-            return canBld;
-        }
 
         @Public
         public abstract Group createInfo(float scale);
@@ -6045,6 +7345,208 @@ public abstract class MapParts extends CustomNode implements FXObject
             loc$AlternativeFireMode().addChangeListener(new MapParts._SBECL<>(0, this, null, null));
             loc$Level().addChangeListener(new MapParts._SBECL<>(1, this, null, null));
             loc$landeza$MapParts$BuildPart$isActive().addChangeListener(new MapParts._SBECL<>(2, this, null, null));
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 30);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -30:
+                    if ((VFLGS$0 & 0x00000001) == 0) {
+                        loc$AlternativeFireMode.setDefault();
+                    }
+                    return;
+                case -29:
+                    if ((VFLGS$0 & 0x00000002) == 0) {
+                        loc$FireMode.setDefault();
+                    }
+                    return;
+                case -28:
+                    if ((VFLGS$0 & 0x00000004) == 0) {
+                        loc$UpgradeText.setDefault();
+                    }
+                    return;
+                case -27:
+                    // At 0 towers would do no damage and find no target.
+                    if ((VFLGS$0 & 0x00000008) == 0) {
+                        loc$DamageMulti.setAsFloat(1.0F);
+                    }
+                    return;
+                case -26:
+                    // At 0 towers would do no damage and find no target.
+                    if ((VFLGS$0 & 0x00000010) == 0) {
+                        loc$RangeMulti.setAsFloat(1.0F);
+                    }
+                    return;
+                case -25:
+                    return;
+                case -24:
+                    return;
+                case -23:
+                    if ((VFLGS$0 & 0x00000080) == 0) {
+                        loc$Damage.setDefault();
+                    }
+                    return;
+                case -22:
+                    if ((VFLGS$0 & 0x00000100) == 0) {
+                        loc$Slow.setDefault();
+                    }
+                    return;
+                case -21:
+                    return;
+                case -20:
+                    if ((VFLGS$0 & 0x00000400) == 0) {
+                        loc$CoolDown.setDefault();
+                    }
+                    return;
+                case -19:
+                    if ((VFLGS$0 & 0x00000800) == 0) {
+                        loc$Range.setDefault();
+                    }
+                    return;
+                case -18:
+                    if ((VFLGS$0 & 0x00001000) == 0) {
+                        loc$Splash.setDefault();
+                    }
+                    return;
+                case -17:
+                    return;
+                case -16:
+                    return;
+                case -15:
+                    return;
+                case -14:
+                    return;
+                case -13:
+                    // No default, so that init() setting it to 1 fires the Level trigger.
+                    return;
+                case -12:
+                    if ((VFLGS$0 & 0x00040000) == 0) {
+                        loc$CritProb.setDefault();
+                    }
+                    return;
+                case -11:
+                    if ((VFLGS$0 & 0x00080000) == 0) {
+                        loc$CritAmount.setDefault();
+                    }
+                    return;
+                case -10:
+                    // At 0 the tower images would be invisible.
+                    if ((VFLGS$0 & 0x00100000) == 0) {
+                        if (loc$Opacity != null) loc$Opacity.setAsFloat(1.0F);
+                        else $Opacity = 1.0F;
+                    }
+                    return;
+                case -9:
+                    return;
+                case -8:
+                    return;
+                case -7:
+                    return;
+                case -6:
+                    return;
+                case -5:
+                    return;
+                case -4:
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 0x08000000) == 0) {
+                        loc$landeza$MapParts$BuildPart$isActive.setDefault();
+                    }
+                    return;
+                case -2:
+                    return;
+                case -1:
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -30:
+                    return loc$AlternativeFireMode();
+                case -29:
+                    return loc$FireMode();
+                case -28:
+                    return loc$UpgradeText();
+                case -27:
+                    return loc$DamageMulti();
+                case -26:
+                    return loc$RangeMulti();
+                case -25:
+                    return loc$Cost();
+                case -24:
+                    return loc$landeza$MapParts$BuildPart$TotalCost();
+                case -23:
+                    return loc$Damage();
+                case -22:
+                    return loc$Slow();
+                case -21:
+                    return loc$ProjSpeed();
+                case -20:
+                    return loc$CoolDown();
+                case -19:
+                    return loc$Range();
+                case -18:
+                    return loc$Splash();
+                case -17:
+                    return loc$Img();
+                case -16:
+                    return loc$DragImg();
+                case -15:
+                    return loc$ProjImg();
+                case -14:
+                    return loc$landeza$MapParts$BuildPart$Name();
+                case -13:
+                    return loc$Level();
+                case -12:
+                    return loc$CritProb();
+                case -11:
+                    return loc$CritAmount();
+                case -10:
+                    return loc$Opacity();
+                case -9:
+                    return loc$landeza$MapParts$BuildPart$defDamage();
+                case -8:
+                    return loc$landeza$MapParts$BuildPart$defSplash();
+                case -7:
+                    return loc$landeza$MapParts$BuildPart$defRange();
+                case -6:
+                    return loc$landeza$MapParts$BuildPart$defSlow();
+                case -5:
+                    return loc$landeza$MapParts$BuildPart$defCritAmount();
+                case -4:
+                    return loc$landeza$MapParts$BuildPart$defCritProb();
+                case -3:
+                    return loc$landeza$MapParts$BuildPart$isActive();
+                case -2:
+                    return loc$imgView();
+                case -1:
+                    return loc$RangeCircle();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        @Override
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
         }
 
         public BuildPart(boolean dummy) {

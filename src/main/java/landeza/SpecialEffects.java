@@ -145,9 +145,10 @@ import javafx.scene.text.Text;
 
 
         /**
-         * This method has an empty body, so it plays nothing.
+         * Plays the laser sound, soundFire, for a shot.
          */
         @Public public void playShoot() {
+            playSound(get$landeza$SpecialEffects$soundFire());
         }
 
 

@@ -32,20 +32,28 @@ final class Game {
         stage = Main.get$stage();
     }
 
-    /** Launches and clicks Start Game. */
+    /** Launches and clicks Start Game; later calls lose the game with K and click New Game. */
     static void start() {
-        launch();
-        clickButton("Start Game");
+        if (stage == null) {
+            launch();
+            clickButton("Start Game");
+        } else {
+            key(KeyCode.VK_K);
+            clickButton("New Game");
+        }
     }
 
     static void advance(long millis) {
         Clock.advance(millis);
     }
 
-    /** Waits out a tower's wall-clock cooldown, then lets its 250 ms loop run. */
-    static void waitCooldown(long millis) throws InterruptedException {
-        Thread.sleep(millis + 20);
-        advance(250);
+    /**
+     * Waits out a tower's wall-clock cooldown, lets its 250 ms loop shoot, then lets the
+     * projectile land.
+     */
+    static void shoot(long cooldown) throws InterruptedException {
+        Thread.sleep(cooldown + 20);
+        advance(650);
     }
 
     static void move(float x, float y) {

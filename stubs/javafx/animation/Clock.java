@@ -18,11 +18,6 @@ public final class Clock {
     private Clock() {
     }
 
-    /** The clock's time in whole milliseconds; inside an action, the time of that frame. */
-    public static long now() {
-        return (long) Math.floor(time);
-    }
-
     /**
      * Moves the clock on by millis. Every frame reached on the way fires in time order (ties in
      * the order the timelines were started), with every running timeline's values brought to

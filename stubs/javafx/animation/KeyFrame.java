@@ -30,7 +30,6 @@ public class KeyFrame extends FXBase {
 
     public Duration get$time() { return time.get(); }
     public Duration set$time(Duration v) { return time.set(v); }
-    public ObjectVariable<Duration> loc$time() { return time; }
 
     public SequenceVariable<KeyValue> loc$values() { return values; }
 

@@ -29,13 +29,10 @@ public class KeyValue extends FXBase {
 
     public Pointer get$target() { return target.get(); }
     public Pointer set$target(Pointer v) { return target.set(v); }
-    public ObjectVariable<Pointer> loc$target() { return target; }
 
     public Function0<?> get$value() { return value.get(); }
     public Function0<?> set$value(Function0<?> v) { return value.set(v); }
-    public ObjectVariable<Function0<?>> loc$value() { return value; }
 
     public Interpolator get$interpolate() { return interpolate.get(); }
     public Interpolator set$interpolate(Interpolator v) { return interpolate.set(v); }
-    public ObjectVariable<Interpolator> loc$interpolate() { return interpolate; }
 }

@@ -241,5 +241,4 @@ public class Timeline extends FXBase {
 
     public float get$repeatCount() { return repeatCount.getAsFloat(); }
     public float set$repeatCount(float v) { return repeatCount.setAsFloat(v); }
-    public FloatVariable loc$repeatCount() { return repeatCount; }
 }

@@ -16,15 +16,14 @@ import javafx.scene.input.MouseEvent;
  * so applyDefaults$(i) has nothing left to do.
  */
 public abstract class Node extends FXBase {
-    public static int VOFF$opacity = 0, VOFF$effect = 1, VOFF$focusTraversable = 2, VOFF$visible = 3,
-            VOFF$layoutX = 4, VOFF$layoutY = 5, VOFF$scaleX = 6, VOFF$scaleY = 7, VOFF$rotate = 8,
-            VOFF$onMouseMoved = 9, VOFF$onMouseClicked = 10, VOFF$onMouseEntered = 11, VOFF$onMouseExited = 12,
-            VOFF$onMousePressed = 13, VOFF$onMouseDragged = 14, VOFF$onKeyPressed = 15;
+    public static int VOFF$opacity = 0, VOFF$effect = 1, VOFF$focusTraversable = 2,
+            VOFF$layoutX = 3, VOFF$layoutY = 4, VOFF$scaleX = 5, VOFF$scaleY = 6, VOFF$rotate = 7,
+            VOFF$onMouseMoved = 8, VOFF$onMouseClicked = 9, VOFF$onMouseEntered = 10, VOFF$onMouseExited = 11,
+            VOFF$onMousePressed = 12, VOFF$onMouseDragged = 13, VOFF$onKeyPressed = 14;
 
     private final FloatVariable opacity = FloatVariable.make(1);
     private final ObjectVariable<Effect> effect = ObjectVariable.make();
     private final BooleanVariable focusTraversable = BooleanVariable.make();
-    private final BooleanVariable visible = BooleanVariable.make(true);
     private final FloatVariable layoutX = FloatVariable.make();
     private final FloatVariable layoutY = FloatVariable.make();
     private final FloatVariable scaleX = FloatVariable.make(1);
@@ -43,7 +42,7 @@ public abstract class Node extends FXBase {
     }
 
     public static int VCNT$() {
-        return 16;
+        return 15;
     }
 
     public int count$() {
@@ -57,7 +56,7 @@ public abstract class Node extends FXBase {
 
     /** Whether the node takes part in picking and in intersects. */
     public boolean takesPart() {
-        return get$visible() && get$opacity() > 0;
+        return get$opacity() > 0;
     }
 
     public Bounds get$boundsInLocal() {
@@ -79,19 +78,13 @@ public abstract class Node extends FXBase {
 
     public boolean get$focusTraversable() { return focusTraversable.getAsBoolean(); }
     public boolean set$focusTraversable(boolean v) { return focusTraversable.setAsBoolean(v); }
-    public BooleanVariable loc$focusTraversable() { return focusTraversable; }
 
-    public boolean get$visible() { return visible.getAsBoolean(); }
-    public boolean set$visible(boolean v) { return visible.setAsBoolean(v); }
-    public BooleanVariable loc$visible() { return visible; }
 
     public float get$layoutX() { return layoutX.getAsFloat(); }
     public float set$layoutX(float v) { return layoutX.setAsFloat(v); }
-    public FloatVariable loc$layoutX() { return layoutX; }
 
     public float get$layoutY() { return layoutY.getAsFloat(); }
     public float set$layoutY(float v) { return layoutY.setAsFloat(v); }
-    public FloatVariable loc$layoutY() { return layoutY; }
 
     public float get$scaleX() { return scaleX.getAsFloat(); }
     public float set$scaleX(float v) { return scaleX.setAsFloat(v); }

@@ -300,7 +300,7 @@ public class Stage extends FXBase {
 
     private static void draw(Graphics2D parent, Node node, float dx, float dy, float alpha) {
         float a = alpha * Math.max(0, Math.min(1, node.get$opacity()));
-        if (!node.get$visible() || a <= 0) {
+        if (a <= 0) {
             return;
         }
         Graphics2D g = (Graphics2D) parent.create();
@@ -480,9 +480,7 @@ public class Stage extends FXBase {
 
     public String get$title() { return title.get(); }
     public String set$title(String v) { return title.set(v); }
-    public ObjectVariable<String> loc$title() { return title; }
 
     public Scene get$scene() { return scene.get(); }
     public Scene set$scene(Scene v) { return scene.set(v); }
-    public ObjectVariable<Scene> loc$scene() { return scene; }
 }

@@ -9,10 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class CombatTest {
     static MapParts.Monster scorpio(float x, float y) {
-        MapParts.Monster monster = Main.get$Creaty().spawnScorpio(Game.at(x, y));
-        monster.set$x(x);
-        monster.set$y(y);
-        return monster;
+        return Game.place(Main.get$Creaty().spawnScorpio(Game.at(x, y)), x, y);
     }
 
     @Test
@@ -39,9 +36,7 @@ class CombatTest {
     void aKillPaysTheBountyAndClearingTheWaveRaisesTheLevel() throws Exception {
         Game.start();
         Main.get$Creaty().spawnLightningTower(8, 8);
-        MapParts.Monster monster = Main.get$Creaty().spawnSwarmy(Game.at(8, 10));
-        monster.set$x(8);
-        monster.set$y(10);
+        MapParts.Monster monster = Game.place(Main.get$Creaty().spawnSwarmy(Game.at(8, 10)), 8, 10);
         monster.set$Health(3);
         Game.shoot(500);
         assertFalse(Game.monsters().contains(monster));

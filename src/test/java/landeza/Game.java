@@ -162,6 +162,13 @@ final class Game {
         return list(Main.loc$Monsters().getAsSequence());
     }
 
+    /** Puts a monster on (x, y), where it stands until something moves it. */
+    static <T extends MapParts.Monster> T place(T monster, float x, float y) {
+        monster.set$x(x);
+        monster.set$y(y);
+        return monster;
+    }
+
     static MapParts.WayPoint at(float x, float y) {
         MapParts.WayPoint point = new MapParts.WayPoint();
         point.set$x(x);

@@ -21,9 +21,7 @@ class LoseTest {
         while (!goal.get$IsGoal()) {
             goal = goal.get$Next();
         }
-        MapParts.Monster monster = Main.get$Creaty().spawnScorpio(goal);
-        monster.set$x(goal.get$x());
-        monster.set$y(goal.get$y() - 1);
+        MapParts.Monster monster = Game.place(Main.get$Creaty().spawnScorpio(goal), goal.get$x(), goal.get$y() - 1);
         monster.GoTo(goal);
         Game.advance(500);
         assertEquals(14, Main.get$Lives());

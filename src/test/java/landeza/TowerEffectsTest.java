@@ -7,21 +7,11 @@ import javafx.scene.image.ImageView;
 import org.junit.jupiter.api.Test;
 
 class TowerEffectsTest {
-    static <T extends MapParts.Monster> T place(T monster, float x, float y) {
-        monster.set$x(x);
-        monster.set$y(y);
-        return monster;
-    }
-
-    static Creator creator() {
-        return Main.get$Creaty();
-    }
-
     @Test
     void lightningCritsForFiveTimesTheDamage() throws Exception {
         Game.start();
-        creator().spawnLightningTower(8, 8).set$CritProb(1.0F);
-        MapParts.Monster monster = place(creator().spawnScorpio(Game.at(8, 10)), 8, 10);
+        Main.get$Creaty().spawnLightningTower(8, 8).set$CritProb(1.0F);
+        MapParts.Monster monster = Game.place(Main.get$Creaty().spawnScorpio(Game.at(8, 10)), 8, 10);
         Thread.sleep(520);
         Game.advance(400);
         assertTrue(Game.list(Main.loc$movingNodes().getAsSequence()).stream()
@@ -32,10 +22,10 @@ class TowerEffectsTest {
     @Test
     void fireSplashesOntoTheMonstersAroundItsTarget() throws Exception {
         Game.start();
-        creator().spawnFireTower(8, 8);
-        MapParts.Monster target = place(creator().spawnScorpio(Game.at(8, 10)), 8, 10);
-        MapParts.Monster beside = place(creator().spawnScorpio(Game.at(8, 10)), 8.3F, 10);
-        MapParts.Monster away = place(creator().spawnScorpio(Game.at(8, 14)), 8, 14);
+        Main.get$Creaty().spawnFireTower(8, 8);
+        MapParts.Monster target = Game.place(Main.get$Creaty().spawnScorpio(Game.at(8, 10)), 8, 10);
+        MapParts.Monster beside = Game.place(Main.get$Creaty().spawnScorpio(Game.at(8, 10)), 8.3F, 10);
+        MapParts.Monster away = Game.place(Main.get$Creaty().spawnScorpio(Game.at(8, 14)), 8, 14);
         Game.shoot(1500);
         assertEquals(226.0F, target.get$Health());
         assertEquals(226.0F, beside.get$Health());
@@ -45,18 +35,18 @@ class TowerEffectsTest {
     @Test
     void poisonSlowsAndPoisonsButNotSwarmiesNorFatBoys() throws Exception {
         Game.start();
-        creator().spawnPoisonTower(8, 8);
-        MapParts.Monster scorpio = place(creator().spawnScorpio(Game.at(8, 10)), 8, 10);
+        Main.get$Creaty().spawnPoisonTower(8, 8);
+        MapParts.Monster scorpio = Game.place(Main.get$Creaty().spawnScorpio(Game.at(8, 10)), 8, 10);
         Game.shoot(1000);
         assertEquals(6.0F * 0.75F, scorpio.get$Speed(), 0.001F);
         float health = scorpio.get$Health();
         Game.advance(2000);
         assertTrue(scorpio.get$Health() < health, "poisoned every 500 ms");
         Game.start();
-        creator().spawnPoisonTower(8, 8);
-        creator().spawnPoisonTower(30, 20);
-        MapParts.Monster swarmy = place(creator().spawnSwarmy(Game.at(8, 10)), 8, 10);
-        MapParts.Monster fatBoy = place(creator().spawnFatboy(Game.at(30, 22)), 30, 22);
+        Main.get$Creaty().spawnPoisonTower(8, 8);
+        Main.get$Creaty().spawnPoisonTower(30, 20);
+        MapParts.Monster swarmy = Game.place(Main.get$Creaty().spawnSwarmy(Game.at(8, 10)), 8, 10);
+        MapParts.Monster fatBoy = Game.place(Main.get$Creaty().spawnFatboy(Game.at(30, 22)), 30, 22);
         Game.shoot(1000);
         Game.advance(2000);
         assertEquals(10.0F, swarmy.get$Speed());
@@ -68,7 +58,7 @@ class TowerEffectsTest {
     @Test
     void theMoneyTowerPaysItsIncome() throws Exception {
         Game.start();
-        creator().spawnMoneyTower(8, 8);
+        Main.get$Creaty().spawnMoneyTower(8, 8);
         int money = Main.get$Money();
         Game.shoot(1000);
         assertEquals(money + 5, Main.get$Money());

@@ -56,9 +56,7 @@ class UpgradeTest {
         assertEquals(1000 - 188 + Math.round((150 + 188) * 0.75F), Main.get$Money());
         assertFalse(Game.towers().contains(tower));
         assertFalse(Game.texts().stream().anyMatch(t -> t.contains("Lightning")), "the info panel is gone");
-        MapParts.Monster monster = Main.get$Creaty().spawnScorpio(Game.at(8, 10));
-        monster.set$x(8);
-        monster.set$y(10);
+        MapParts.Monster monster = Game.place(Main.get$Creaty().spawnScorpio(Game.at(8, 10)), 8, 10);
         Game.shoot(500);
         assertEquals(250.0F, monster.get$Health(), "a sold tower no longer shoots");
     }

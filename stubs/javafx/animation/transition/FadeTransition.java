@@ -47,9 +47,7 @@ public class FadeTransition extends FXBase {
 
     public float get$fromValue() { return fromValue.getAsFloat(); }
     public float set$fromValue(float v) { return fromValue.setAsFloat(v); }
-    public FloatVariable loc$fromValue() { return fromValue; }
 
     public float get$toValue() { return toValue.getAsFloat(); }
     public float set$toValue(float v) { return toValue.setAsFloat(v); }
-    public FloatVariable loc$toValue() { return toValue; }
 }

@@ -47,9 +47,7 @@ public class RotateTransition extends FXBase {
 
     public float get$fromAngle() { return fromAngle.getAsFloat(); }
     public float set$fromAngle(float v) { return fromAngle.setAsFloat(v); }
-    public FloatVariable loc$fromAngle() { return fromAngle; }
 
     public float get$toAngle() { return toAngle.getAsFloat(); }
     public float set$toAngle(float v) { return toAngle.setAsFloat(v); }
-    public FloatVariable loc$toAngle() { return toAngle; }
 }

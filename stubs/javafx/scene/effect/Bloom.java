@@ -21,7 +21,5 @@ public class Bloom extends Effect {
         return VCNT$();
     }
 
-    public float get$threshold() { return threshold.getAsFloat(); }
     public float set$threshold(float v) { return threshold.setAsFloat(v); }
-    public FloatVariable loc$threshold() { return threshold; }
 }

@@ -21,7 +21,5 @@ public class Glow extends Effect {
         return VCNT$();
     }
 
-    public float get$level() { return level.getAsFloat(); }
     public float set$level(float v) { return level.setAsFloat(v); }
-    public FloatVariable loc$level() { return level; }
 }

@@ -22,9 +22,7 @@ public class MotionBlur extends Effect {
         return VCNT$();
     }
 
-    public float get$angle() { return angle.getAsFloat(); }
     public float set$angle(float v) { return angle.setAsFloat(v); }
-    public FloatVariable loc$angle() { return angle; }
 
     public float get$radius() { return radius.getAsFloat(); }
     public float set$radius(float v) { return radius.setAsFloat(v); }

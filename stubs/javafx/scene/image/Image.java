@@ -48,5 +48,4 @@ public class Image extends FXBase {
 
     public String get$url() { return url.get(); }
     public String set$url(String v) { return url.set(v); }
-    public ObjectVariable<String> loc$url() { return url; }
 }

@@ -33,7 +33,6 @@ public class ImageView extends Node {
 
     public Image get$image() { return image.get(); }
     public Image set$image(Image v) { return image.set(v); }
-    public ObjectVariable<Image> loc$image() { return image; }
 
     public float get$x() { return x.getAsFloat(); }
     public float set$x(float v) { return x.setAsFloat(v); }

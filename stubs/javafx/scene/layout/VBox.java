@@ -110,15 +110,12 @@ public class VBox extends Node {
 
     public HPos get$hpos() { return hpos.get(); }
     public HPos set$hpos(HPos v) { return hpos.set(v); }
-    public ObjectVariable<HPos> loc$hpos() { return hpos; }
 
     public VPos get$vpos() { return vpos.get(); }
     public VPos set$vpos(VPos v) { return vpos.set(v); }
-    public ObjectVariable<VPos> loc$vpos() { return vpos; }
 
     public HPos get$nodeHPos() { return nodeHPos.get(); }
     public HPos set$nodeHPos(HPos v) { return nodeHPos.set(v); }
-    public ObjectVariable<HPos> loc$nodeHPos() { return nodeHPos; }
 
     public Sequence<Node> get$content() { return content.getAsSequence(); }
     public SequenceVariable<Node> loc$content() { return content; }

@@ -22,7 +22,5 @@ public class Media extends FXBase {
         return VCNT$();
     }
 
-    public String get$source() { return source.get(); }
     public String set$source(String v) { return source.set(v); }
-    public ObjectVariable<String> loc$source() { return source; }
 }

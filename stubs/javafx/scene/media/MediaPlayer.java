@@ -27,11 +27,7 @@ public class MediaPlayer extends FXBase {
     public void play() {
     }
 
-    public Media get$media() { return media.get(); }
     public Media set$media(Media v) { return media.set(v); }
-    public ObjectVariable<Media> loc$media() { return media; }
 
-    public float get$volume() { return volume.getAsFloat(); }
     public float set$volume(float v) { return volume.setAsFloat(v); }
-    public FloatVariable loc$volume() { return volume; }
 }

@@ -23,5 +23,4 @@ public class Font extends FXBase {
 
     public float get$size() { return size.getAsFloat(); }
     public float set$size(float v) { return size.setAsFloat(v); }
-    public FloatVariable loc$size() { return size; }
 }

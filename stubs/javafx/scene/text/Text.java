@@ -67,9 +67,7 @@ public class Text extends Node {
 
     public Font get$font() { return font.get(); }
     public Font set$font(Font v) { return font.set(v); }
-    public ObjectVariable<Font> loc$font() { return font; }
 
     public TextAlignment get$textAlignment() { return textAlignment.get(); }
     public TextAlignment set$textAlignment(TextAlignment v) { return textAlignment.set(v); }
-    public ObjectVariable<TextAlignment> loc$textAlignment() { return textAlignment; }
 }

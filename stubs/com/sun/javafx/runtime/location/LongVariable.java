@@ -10,10 +10,6 @@ public class LongVariable extends AbstractVariable {
         return v;
     }
 
-    public long getAsLong() {
-        return value;
-    }
-
     public Object getValue() {
         return value;
     }

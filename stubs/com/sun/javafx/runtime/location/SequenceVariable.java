@@ -33,14 +33,11 @@ public class SequenceVariable<T> extends AbstractVariable {
     }
 
     public static <T> T set(SequenceVariable<T> variable, int index, T item) {
-        ObjectArraySequence<T> next = variable.copy();
-        ArrayList<T> items = new ArrayList<>();
-        for (int i = 0; i < next.size(); i++) {
-            items.add(i == index ? item : next.get(i));
+        ObjectArraySequence<T> next = new ObjectArraySequence<T>(variable.typeInfo);
+        for (int i = 0; i < variable.value.size(); i++) {
+            next.add(i == index ? item : variable.value.get(i));
         }
-        ObjectArraySequence<T> replaced = new ObjectArraySequence<T>(variable.typeInfo);
-        items.forEach(replaced::add);
-        variable.replace(replaced, index, index);
+        variable.replace(next, index, index);
         return item;
     }
 

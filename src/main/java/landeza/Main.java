@@ -2028,7 +2028,8 @@ public class Main extends FXBase implements FXObject {
         }
 
         /**
-         * Listener id 0 on Lives. It reacts to every change that leaves Lives at 0 or below.
+         * Listener id 0 on Lives. It reacts to every change that leaves Lives at 0 or below, and
+         * shows the lost menu when Lives falls there from above 0.
          */
         @Override
         public void onChange(final int $oldValue, final int $newValue) {
@@ -2238,7 +2239,9 @@ public class Main extends FXBase implements FXObject {
                         lostMenu.complete$();
                         menuBuild.set(lostMenu);
 
-                                {
+                                // Only the change that takes Lives from above 0 shows the menu,
+                                // so further losses add no second one.
+                                if ($oldValue > 0) {
             (get$TheScene() != null ? get$TheScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert((Object)menuBuild.get());
 
                                         };

@@ -34,6 +34,8 @@ class LoseTest {
         assertTrue(blurred());
         assertTrue(Game.texts().contains("You lost!\n"));
         assertFalse(tower.get$landeza$MapParts$BuildPart$isActive(), "towers stop");
+        Game.key(KeyCode.VK_K);
+        assertEquals(1, Game.texts().stream().filter("You lost!\n"::equals).count(), "one lost menu");
         float y = monster.get$y();
         Game.advance(2000);
         assertEquals(y, monster.get$y(), "monsters stop");

@@ -19,9 +19,9 @@ class MapParts$BuildMenu$3$2 implements Function1<Void,MouseEvent> {
 	
 	@com.sun.javafx.runtime.annotation.Package
 	public void lambda (final MouseEvent event) {
-				// Both coordinates must differ from the start. A click in the starting row or
-				// column is ignored, and the drag and this handler stay active.
-				if( (owner.tower != null ? owner.tower.get$x() : 0.0F) != owner.origX.getAsFloat() && 
+				// A coordinate must differ from the start. A click on the starting cell is
+				// ignored, and the drag and this handler stay active.
+				if( (owner.tower != null ? owner.tower.get$x() : 0.0F) != owner.origX.getAsFloat() || 
 	   			 (owner.tower != null ? owner.tower.get$y() : 0.0F) != owner.origY.getAsFloat()){
 	   				owner.isDragging.setAsBoolean(false);	//Stop dragging towerImageView
 	   				   				

@@ -14,9 +14,8 @@ class MapParts$BuildPart$5$2 implements Function1<Void,MouseEvent> {
 	@com.sun.javafx.runtime.annotation.Package
 	public void lambda (final MouseEvent event) {
    				
-		// A drop needs both x and y changed. A click in the start row or column keeps the drag
-		// going.
-		if( owner.part.get$x()  != owner.origX.getAsFloat() && 
+		// A drop needs x or y changed. A click on the start cell keeps the drag going.
+		if( owner.part.get$x()  != owner.origX.getAsFloat() || 
 	   			 owner.part.get$y()  != owner.origY.getAsFloat()){
 	   				owner.isDragging.setAsBoolean(false);	//Stop dragging towerImageView
 	   				   				

@@ -767,7 +767,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                 case 127: case 131: case 135: case 139: case 143: case 147: case 151: case 155: case 159:
                 case 163: case 167: case 171: case 175: case 178: case 181: case 184: case 187: case 191:
                 case 195: case 198: case 201: case 204: case 205: case 216: case 217: case 246: case 248:
-                case 253: case 257: case 264: case 268: case 271: case 273:
+                case 253: case 257: case 264: case 268: case 271: case 273: case 276: case 278:
                 {
                     pushValue(((FloatLocation)arg$0).getAsFloat() * ((IntLocation)arg$1).getAsInt());
                 }
@@ -778,7 +778,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                 case 56: case 60: case 64: case 70: case 74: case 78: case 84: case 92: case 98: case 102:
                 case 110: case 114: case 118: case 122: case 126: case 130: case 134: case 138: case 142:
                 case 146: case 150: case 154: case 158: case 162: case 166: case 170: case 174: case 180:
-                case 186: case 190: case 194: case 200: case 252: case 263:
+                case 186: case 190: case 194: case 200: case 252: case 263: case 275: case 277:
                 {
                     pushValue(((FloatLocation)arg$0).getAsFloat() + ((IntLocation)arg$1).getAsInt());
                 }
@@ -5175,7 +5175,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             @com.sun.javafx.runtime.annotation.Package
                             public void lambda(MouseEvent event) {
                                 if (MapParts.Building.this.get$x() != origX.getAsFloat()
-                                        && MapParts.Building.this.get$y() != origY.getAsFloat()) {
+                                        || MapParts.Building.this.get$y() != origY.getAsFloat()) {
                                     isDragging.setAsBoolean(false);
                                     if (MapParts.Building.this.get$RangeCircle() != null) {
                                         MapParts.Building.this.get$RangeCircle().set$opacity(0.0F);
@@ -7246,12 +7246,21 @@ public abstract class MapParts extends CustomNode implements FXObject
                                 switch (circleMap[circleSlot]) {
                                     case 1:
                                         {
-                                            rangeCircle.set$centerX(get$x() * MapParts.get$SCALE() + 6.0F);
+                                            // bound like the image, so the circle follows a drag
+                                            rangeCircle.loc$centerX()
+                                                    .bind(false, new MapParts._SBECL(275, FloatVariable.make(false,
+                                                    new MapParts._SBECL(276, loc$x(), MapParts.loc$SCALE(), null, 3),
+                                                    new DependencySource[0]), IntConstant.make(6), null, 3),
+                                                    new DependencySource[0]);
                                             break;
                                         }
                                     case 2:
                                         {
-                                            rangeCircle.set$centerY(get$y() * MapParts.get$SCALE() + 6.0F);
+                                            rangeCircle.loc$centerY()
+                                                    .bind(false, new MapParts._SBECL(277, FloatVariable.make(false,
+                                                    new MapParts._SBECL(278, loc$y(), MapParts.loc$SCALE(), null, 3),
+                                                    new DependencySource[0]), IntConstant.make(6), null, 3),
+                                                    new DependencySource[0]);
                                             break;
                                         }
                                     case 3:

@@ -38,6 +38,9 @@ class BuildTest {
         assertTrue(Game.towers().get(2) instanceof MapParts.IceTower);
         assertTrue(Game.towers().get(3) instanceof MapParts.RangeAmpTower);
         assertTrue(Game.towers().get(4) instanceof MapParts.DamageAmpTower);
+        Game.buildWithMouse(0, 45, 20);  // in the menu tower's column
+        assertEquals(5000 - 3050 - 150, Main.get$Money());
+        assertEquals(20.0F, Game.towers().get(5).get$y());
     }
 
     @Test

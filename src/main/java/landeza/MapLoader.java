@@ -33,7 +33,11 @@ public class MapLoader extends FXBase implements FXObject {
           bufReader = new BufferedReader(fileReader);
           // Only the first character is read, and value holds its character code rather than a
           // parsed digit. A file starting with "7" shows "55", and an empty file gives -1.
-          value = bufReader != null ? bufReader.read() : 0;
+          try {
+              value = bufReader != null ? bufReader.read() : 0;
+          } finally {
+              bufReader.close();
+          }
           // initialize the Text node
           Text textNode = new Text(true);
           textNode.addTriggers$();

@@ -102,7 +102,7 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     @SourceName("BlockingVolumes")
-    public static SequenceVariable<Node> loc$BlockingVolumes = SequenceVariable.<Node>make((TypeInfo)TypeInfo.getTypeInfo());
+    public static SequenceVariable<Node> loc$BlockingVolumes = SequenceVariable.<Node>make(TypeInfo.getTypeInfo());
 
     @Static
     @Public
@@ -167,7 +167,7 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     @SourceName("Spawns")
-    public static SequenceVariable<Timeline> loc$Spawns = SequenceVariable.<Timeline>make((TypeInfo)TypeInfo.getTypeInfo());
+    public static SequenceVariable<Timeline> loc$Spawns = SequenceVariable.<Timeline>make(TypeInfo.getTypeInfo());
 
     @Static
     @Public
@@ -182,7 +182,7 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     @SourceName("movingNodes")
-    public static SequenceVariable<Node> loc$movingNodes = SequenceVariable.<Node>make((TypeInfo)TypeInfo.getTypeInfo());
+    public static SequenceVariable<Node> loc$movingNodes = SequenceVariable.<Node>make(TypeInfo.getTypeInfo());
 
     @Static
     @Public
@@ -222,32 +222,32 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     @SourceName("Monsters")
-    public static SequenceVariable<MapParts.Monster> loc$Monsters = SequenceVariable.<MapParts.Monster>make((TypeInfo)TypeInfo.getTypeInfo());
+    public static SequenceVariable<MapParts.Monster> loc$Monsters = SequenceVariable.<MapParts.Monster>make(TypeInfo.getTypeInfo());
 
     @Static
     @Public
     @SourceName("Projectiles")
-    public static SequenceVariable<Node> loc$Projectiles = SequenceVariable.<Node>make((TypeInfo)TypeInfo.getTypeInfo());
+    public static SequenceVariable<Node> loc$Projectiles = SequenceVariable.<Node>make(TypeInfo.getTypeInfo());
 
     @Static
     @Public
     @SourceName("Effects")
-    public static SequenceVariable<Node> loc$Effects = SequenceVariable.<Node>make((TypeInfo)TypeInfo.getTypeInfo());
+    public static SequenceVariable<Node> loc$Effects = SequenceVariable.<Node>make(TypeInfo.getTypeInfo());
 
     @Static
     @Public
     @SourceName("Towers")
-    public static SequenceVariable<MapParts.BuildPart> loc$Towers = SequenceVariable.<MapParts.BuildPart>make((TypeInfo)TypeInfo.getTypeInfo());
+    public static SequenceVariable<MapParts.BuildPart> loc$Towers = SequenceVariable.<MapParts.BuildPart>make(TypeInfo.getTypeInfo());
 
     @Static
     @Public
     @SourceName("World")
-    public static SequenceVariable<Node> loc$World = SequenceVariable.<Node>make((TypeInfo)TypeInfo.getTypeInfo());
+    public static SequenceVariable<Node> loc$World = SequenceVariable.<Node>make(TypeInfo.getTypeInfo());
 
     @Static
     @Public
     @SourceName("WayPoints")
-    public static SequenceVariable<Node> loc$WayPoints = SequenceVariable.<Node>make((TypeInfo)TypeInfo.getTypeInfo());
+    public static SequenceVariable<Node> loc$WayPoints = SequenceVariable.<Node>make(TypeInfo.getTypeInfo());
 
     @Static
     @Public
@@ -526,14 +526,11 @@ public class Main extends FXBase implements FXObject {
                                     for (int sceneIndex = 0; sceneIndex < sceneCount; sceneIndex++) {
                                         switch (sceneMap[sceneIndex]) {
                                             case 1:
-                                                // Width and height are literal 600s. They match
-                                                // WIDTH and HEIGHT only by value, so changing those
-                                                // constants does not resize the scene.
-                                                scene.set$width(600.0F);
+                                                scene.set$width(get$WIDTH());
                                                 break;
 
                                             case 2:
-                                                scene.set$height(600.0F);
+                                                scene.set$height(get$HEIGHT());
                                                 break;
 
                                             case 3:
@@ -589,8 +586,9 @@ public class Main extends FXBase implements FXObject {
                                                                     // Bindings 13 computes "not isAlive". While that is
                                                                     // true the group gets a GaussianBlur of radius 10.
                                                                     // Otherwise it gets a MotionBlur with angle 0 and
-                                                                    // radius 0, which leaves the picture unchanged. Both
-                                                                    // effects are rebuilt each time isAlive flips.
+                                                                    // radius 0, which leaves the picture unchanged. Each
+                                                                    // effect is built once; the bound if switches between
+                                                                    // them when isAlive flips.
                                                                     case 3:
                                                                         // blurred while the player is dead
                                                                         playField.loc$effect().bind(false,Locations.makeBoundIf(TypeInfo.getTypeInfo(), false,  BooleanVariable.make(false ,new Bindings(13,loc$isAlive(),null,null,1),new DependencySource[0]),ObjectVariable.make(null,true,new Bindings(14, FloatConstant.make(10.0F), null,null, 1),new DependencySource[0]),ObjectVariable.make(null, true,new Bindings(16, FloatConstant.make(0.0F), FloatConstant.make(0.0F), null, 3),new DependencySource[0])));
@@ -779,9 +777,9 @@ public class Main extends FXBase implements FXObject {
     public static java.lang.Object javafx$run$(final Sequence<? extends java.lang.String> _$UNUSED$_$ARGS$_) {
         ObjectVariable<Node> menuBuild =  ObjectVariable.make();
         // The HUD text is added to BlockingVolumes as well as to the scene.
-        loc$BlockingVolumes().insert((Object)get$text());
+        loc$BlockingVolumes().insert(get$text());
         {
-            (get$TheScene() != null ? get$TheScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert((Object)get$text());
+            (get$TheScene() != null ? get$TheScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$text());
         };
 
         // Creator's createMap result becomes StartPoint, and LevelGen is created only afterwards.
@@ -987,7 +985,7 @@ public class Main extends FXBase implements FXObject {
         }
 
         {
-            (get$TheScene() != null ? get$TheScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert((Object)menuBuild.get());
+            (get$TheScene() != null ? get$TheScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(menuBuild.get());
         };
         return null;
     }
@@ -1180,7 +1178,8 @@ public class Main extends FXBase implements FXObject {
     public static IntVariable loc$MAX_LIVES() {
         // This returns a new variable holding the current value on every call. Anything bound to
         // it does not follow later set$MAX_LIVES calls. The same holds for the other constants and
-        // for the script-private loc$ accessors below.
+        // for the script-private loc$ accessors below, except loc$currentPos, which returns the
+        // live variable.
         return IntVariable.make($MAX_LIVES);
     }
     @Static
@@ -1303,13 +1302,13 @@ public class Main extends FXBase implements FXObject {
     @Public
     public static Scene get$TheScene() {
         // Returns null until the static initializer has created the scene.
-        return (Scene)loc$TheScene.get();
+        return loc$TheScene.get();
     }
 
     @Static
     @Public
     public static Scene set$TheScene(Scene value) {
-        return (Scene)loc$TheScene.set(value);
+        return loc$TheScene.set(value);
 
     }
 
@@ -1399,13 +1398,13 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     public static Node get$Map() {
-        return (loc$Map != null ? (Node)loc$Map.get() : $Map);
+        return (loc$Map != null ? loc$Map.get() : $Map);
     }
 
     @Static
     @Public
     public static Node set$Map(Node value) {
-        return (loc$Map != null ? (Node)loc$Map.set(value) : ($Map = value));
+        return (loc$Map != null ? loc$Map.set(value) : ($Map = value));
     }
 
     @Static
@@ -1418,13 +1417,13 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     public static MapParts.BuildMenu get$BuildMenu() {
-        return (loc$BuildMenu != null ? (MapParts.BuildMenu)loc$BuildMenu.get() : $BuildMenu);
+        return (loc$BuildMenu != null ? loc$BuildMenu.get() : $BuildMenu);
     }
 
     @Static
     @Public
     public static MapParts.BuildMenu set$BuildMenu(MapParts.BuildMenu value) {
-        return (loc$BuildMenu != null ? (MapParts.BuildMenu)loc$BuildMenu.set(value) : ($BuildMenu = value));
+        return (loc$BuildMenu != null ? loc$BuildMenu.set(value) : ($BuildMenu = value));
     }
 
     @Static
@@ -1479,13 +1478,13 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     public static Creator get$Creaty() {
-        return (loc$Creaty != null ? (Creator)loc$Creaty.get() : $Creaty);
+        return (loc$Creaty != null ? loc$Creaty.get() : $Creaty);
     }
 
     @Static
     @Public
     public static Creator set$Creaty(Creator value) {
-        return (loc$Creaty != null ? (Creator)loc$Creaty.set(value) : ($Creaty = value));
+        return (loc$Creaty != null ? loc$Creaty.set(value) : ($Creaty = value));
     }
 
     @Static
@@ -1637,12 +1636,12 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     public static SpecialEffects get$SpecialEffect() {
-        return (loc$SpecialEffect != null ? (SpecialEffects)loc$SpecialEffect.get() : $SpecialEffect);
+        return (loc$SpecialEffect != null ? loc$SpecialEffect.get() : $SpecialEffect);
     }
     @Static
     @Public
     public static SpecialEffects set$SpecialEffect(SpecialEffects value) {
-        return (loc$SpecialEffect != null ? (SpecialEffects)loc$SpecialEffect.set(value) : ($SpecialEffect = value));
+        return (loc$SpecialEffect != null ? loc$SpecialEffect.set(value) : ($SpecialEffect = value));
     }
     @Static
     @Public
@@ -1670,12 +1669,12 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     public static MapParts.WayPoint get$StartPoint() {
-         return (loc$StartPoint != null ? (MapParts.WayPoint)loc$StartPoint.get() : $StartPoint);
+         return (loc$StartPoint != null ? loc$StartPoint.get() : $StartPoint);
     }
     @Static
     @Public
     public static MapParts.WayPoint set$StartPoint(MapParts.WayPoint value) {
-         return (loc$StartPoint != null ? (MapParts.WayPoint)loc$StartPoint.set(value) : ($StartPoint = value));
+         return (loc$StartPoint != null ? loc$StartPoint.set(value) : ($StartPoint = value));
     }
     @Static
     @Public
@@ -1718,12 +1717,12 @@ public class Main extends FXBase implements FXObject {
     @Static
     @Public
     public static Rectangle get$GameArea() {
-        return (loc$GameArea != null ? (Rectangle)loc$GameArea.get() : $GameArea);
+        return (loc$GameArea != null ? loc$GameArea.get() : $GameArea);
     }
     @Static
     @Public
     public static Rectangle set$GameArea(Rectangle value) {
-        return (loc$GameArea != null ? (Rectangle)loc$GameArea.set(value) : ($GameArea = value));
+        return (loc$GameArea != null ? loc$GameArea.set(value) : ($GameArea = value));
     }
     @Static
     @Public
@@ -2016,7 +2015,8 @@ public class Main extends FXBase implements FXObject {
 
     /**
      * Each id selects one piece of behaviour. Ids 0 and 1 are change listeners on Lives and
-     * Monsters. The remaining ids are bound values worked out in compute.
+     * Monsters, and also the start menu's bound width and height. The remaining ids are bound
+     * values worked out in compute.
      */
     private static class Bindings<T> extends SBECL<T> {
         private Bindings(final int id, final Object arg$0, final Object arg$1, final Object[] moreArgs, final int dependents) {
@@ -2037,14 +2037,13 @@ public class Main extends FXBase implements FXObject {
                 case 0: {
                     if ((get$Lives()) <= 0) {
 
-                        ObjectVariable<Node> menuBuild =  ObjectVariable.make();
                         Sequence<? extends MapParts.Monster> monsters = loc$Monsters().getAsSequence();
                         int monsterCount = Sequences.size(monsters);
                         // Every monster and tower is stopped before the lost menu is shown. Null
                         // entries are skipped.
                         for (int monsterIndex = 0; monsterIndex < monsterCount; monsterIndex++) {
                             {
-                                MapParts.Monster monster = (MapParts.Monster)monsters.get(monsterIndex);
+                                MapParts.Monster monster = monsters.get(monsterIndex);
                                 {
                                     if (monster != null) {
                                         monster.Stop();
@@ -2057,7 +2056,7 @@ public class Main extends FXBase implements FXObject {
                         int towerCount = Sequences.size(towers);
                         for (int towerIndex = 0; towerIndex < towerCount; towerIndex++) {
                             {
-                                MapParts.BuildPart tower = (MapParts.BuildPart)towers.get(towerIndex);
+                                MapParts.BuildPart tower = towers.get(towerIndex);
                                 {
                                     if (tower != null) {
                                         tower.Stop();
@@ -2237,12 +2236,11 @@ public class Main extends FXBase implements FXObject {
                             }
                         }
                         lostMenu.complete$();
-                        menuBuild.set(lostMenu);
 
                                 // Only the change that takes Lives from above 0 shows the menu,
                                 // so further losses add no second one.
                                 if ($oldValue > 0) {
-            (get$TheScene() != null ? get$TheScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert((Object)menuBuild.get());
+            (get$TheScene() != null ? get$TheScene().loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(lostMenu);
 
                                         };
 

@@ -119,12 +119,12 @@ return ObjectVariable.make($__DIR__);
  * to Main.Monsters before being returned.
  */
 @Public public MapParts.Monster spawnScorpio(final MapParts.WayPoint startPoint) {
-    Creator self = this;    MapParts.Scorpio monster = null;    double y = 0.0;    double x = 0.0;
+    MapParts.Scorpio monster = null;    double y = 0.0;    double x = 0.0;
 // The spawn point is scattered around the start point. x gains 0 up to but not including 8, and y
 // gains 0 up to but not including 3, so spawns from one start point land at different spots. A
 // null start point scatters around the origin instead.
-x = (double)((startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * (8.0D));
-y = (double)((startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * (3.0D));
+x = (startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * 8.0D;
+y = (startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * 3.0D;
 {
 // The dummy constructor skips initialize$, so no defaults run yet. The order is addTriggers$, then
 // one pass in which every slot gets either an explicit value or applyDefaults$, then complete$.
@@ -210,9 +210,9 @@ return monster;
  * Spawns a Wormy near startPoint: speed 8, bounty 100, and base health 150 scaled by level.
  */
 @Public public MapParts.Monster spawnWormy(final MapParts.WayPoint startPoint) {
-    Creator self = this;    MapParts.Wormy monster = null;    double y = 0.0;    double x = 0.0;
-x = (double)((startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * (8.0D));
-y = (double)((startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * (3.0D));
+    MapParts.Wormy monster = null;    double y = 0.0;    double x = 0.0;
+x = (startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * 8.0D;
+y = (startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * 3.0D;
 {
 final MapParts.Wormy literal = new MapParts.Wormy(true);
 literal.addTriggers$();
@@ -288,9 +288,9 @@ return monster;
  * Spawns a Swarmy near startPoint: speed 10, bounty 25, and base health 50 scaled by level.
  */
 @Public public MapParts.Monster spawnSwarmy(final MapParts.WayPoint startPoint) {
-    Creator self = this;    MapParts.Swarmy monster = null;    double y = 0.0;    double x = 0.0;
-x = (double)((startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * (8.0D));
-y = (double)((startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * (3.0D));
+    MapParts.Swarmy monster = null;    double y = 0.0;    double x = 0.0;
+x = (startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * 8.0D;
+y = (startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * 3.0D;
 {
 final MapParts.Swarmy literal = new MapParts.Swarmy(true);
 literal.addTriggers$();
@@ -367,9 +367,9 @@ return monster;
  * both scaled by level.
  */
 @Public public MapParts.Monster spawnFatboy(final MapParts.WayPoint startPoint) {
-    Creator self = this;    MapParts.FatBoy monster = null;    double y = 0.0;    double x = 0.0;
-x = (double)((startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * (8.0D));
-y = (double)((startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * (3.0D));
+    MapParts.FatBoy monster = null;    double y = 0.0;    double x = 0.0;
+x = (startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * 8.0D;
+y = (startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * 3.0D;
 {
 final MapParts.FatBoy literal = new MapParts.FatBoy(true);
 literal.addTriggers$();
@@ -447,9 +447,9 @@ return monster;
  * Spawns a LittleBoy near startPoint: speed 8, bounty 50, and base health 75 scaled by level.
  */
 @Public public MapParts.Monster spawnLittleboy(final MapParts.WayPoint startPoint) {
-    Creator self = this;    MapParts.LittleBoy monster = null;    double y = 0.0;    double x = 0.0;
-x = (double)((startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * (8.0D));
-y = (double)((startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * (3.0D));
+    MapParts.LittleBoy monster = null;    double y = 0.0;    double x = 0.0;
+x = (startPoint != null ? startPoint.get$x() : 0.0f) + javafx.util.Math.random() * 8.0D;
+y = (startPoint != null ? startPoint.get$y() : 0.0f) + javafx.util.Math.random() * 3.0D;
 {
 final MapParts.LittleBoy literal = new MapParts.LittleBoy(true);
 literal.addTriggers$();
@@ -526,7 +526,7 @@ return monster;
  * explicitly; every other slot takes its default.
  */
 @Public public MapParts.Building spawnPoisonTower(final float x, final float y) {
-    Creator self = this;    MapParts.PoisonTower tower = null;
+    MapParts.PoisonTower tower = null;
 {
 final MapParts.PoisonTower literal = new MapParts.PoisonTower(true);
 literal.addTriggers$();
@@ -573,7 +573,7 @@ return tower;
  * Main.Towers.
  */
 @Public public MapParts.Building spawnIceTower(final float x, final float y) {
-    Creator self = this;    MapParts.IceTower tower = null;
+    MapParts.IceTower tower = null;
 {
 final MapParts.IceTower literal = new MapParts.IceTower(true);
 literal.addTriggers$();
@@ -618,7 +618,7 @@ return tower;
  * Main.Towers.
  */
 @Public public MapParts.Building spawnFireTower(final float x, final float y) {
-    Creator self = this;    MapParts.FireTower tower = null;
+    MapParts.FireTower tower = null;
 {
 final MapParts.FireTower literal = new MapParts.FireTower(true);
 literal.addTriggers$();
@@ -663,7 +663,7 @@ return tower;
  * Main.Towers.
  */
 @Public public MapParts.Building spawnLightningTower(final float x, final float y) {
-    Creator self = this;    MapParts.LightningTower tower = null;
+    MapParts.LightningTower tower = null;
 {
 final MapParts.LightningTower literal = new MapParts.LightningTower(true);
 literal.addTriggers$();
@@ -708,7 +708,7 @@ return tower;
  * Main.Towers.
  */
 @Public public MapParts.Building spawnMoneyTower(final float x, final float y) {
-    Creator self = this;    MapParts.MoneyTower tower = null;
+    MapParts.MoneyTower tower = null;
 {
 final MapParts.MoneyTower literal = new MapParts.MoneyTower(true);
 literal.addTriggers$();
@@ -753,7 +753,7 @@ return tower;
  * Main.Towers.
  */
 @Public public MapParts.Building spawnDAMPTower(final float x, final float y) {
-    Creator self = this;    MapParts.DamageAmpTower tower = null;
+    MapParts.DamageAmpTower tower = null;
 {
 final MapParts.DamageAmpTower literal = new MapParts.DamageAmpTower(true);
 literal.addTriggers$();
@@ -798,7 +798,7 @@ return tower;
  * Main.Towers.
  */
 @Public public MapParts.Building spawnRAMPTower(final float x, final float y) {
-    Creator self = this;    MapParts.RangeAmpTower tower = null;
+    MapParts.RangeAmpTower tower = null;
 {
 final MapParts.RangeAmpTower literal = new MapParts.RangeAmpTower(true);
 literal.addTriggers$();
@@ -845,9 +845,7 @@ return tower;
  * strips beside it. Each call adds everything again to Main's sequences.
  */
 @Public public MapParts.WayPoint createMap() {
-    Creator self = this;    MapParts.WayPoint wpNext = null;    MapParts.WayPoint wp = null;    MapParts.WayPoint startPoint = null;    MapParts part = null;
-part = null;
-startPoint = null;
+    MapParts.WayPoint wpNext = null;    MapParts.WayPoint wp = null;    MapParts.WayPoint startPoint = null;
 {
 // The background goes into World first, so later World inserts come after it.
 createBox(0.0f, 2.0f, 49.0f, 45.0f);
@@ -898,13 +896,6 @@ literal.complete$();
 startPoint = literal;
 }
 {
-// Reset so that nothing from an earlier point is reused before the chain starts.
-wp = null;
-}
-{
-wpNext = null;
-}
-{
 final MapParts.WayPoint literal = new MapParts.WayPoint(true);
 literal.addTriggers$();
 int count = literal.count$();
@@ -945,9 +936,8 @@ wp = literal;
 // The start point at (5, 5) links to (5, 13), so the first leg runs straight down x = 5.
 startPoint.set$Next(wp);
 {
-// Each blocking strip is 3 units thick and starts one unit before the path coordinate. Here the
-// path runs at x = 5 and the strip covers x 4 to 7 and y 6 to 15, which includes the leg from y 5
-// to 13.
+// Most blocking strips are 3 units thick and start one unit before the path coordinate. This one
+// covers x 4 to 7 and y 6 to 15, beside the leg from (5, 5) to (5, 13) at x = 5.
 final MapParts.BlockingVolume literal = new MapParts.BlockingVolume(true);
 literal.addTriggers$();
 int count = literal.count$();
@@ -4235,7 +4225,7 @@ return startPoint;
  * as Main.Map. The view's position and size come from the literals here, not from x, y, w or h.
  */
 @ScriptPrivate public Node createBox(final float x, final float y, final float w, final float h) {
-    Creator self = this;    ImageView map = null;    Image mapImg = null;
+    ImageView map = null;    Image mapImg = null;
 {
 final Image literal = new Image(true);
 literal.addTriggers$();
@@ -4326,8 +4316,7 @@ Main.loc$World().insert(map);
 return Main.set$Map(map);
 }
 @ScriptPrivate public void createHorizontalLine(final float x, final float y, final float amount) {
-    Creator self = this;    MapParts part = null;
-part = null;
+    MapParts part = null;
 // Places amount parts at x + 1 up to x + amount, one unit apart. For example, amount 3 gives x +
 // 1, x + 2 and x + 3. An amount below 1 adds nothing, and a fractional amount such as 2.5 adds 2
 // parts.
@@ -4374,13 +4363,12 @@ part = literal;
 {
 // Each line part goes into World as soon as it is complete, so a failure partway leaves the
 // earlier parts in place.
-Main.loc$World().insert(((MapParts)part));
+Main.loc$World().insert(part);
 }
 }
 }
 @ScriptPrivate public void createVerticalLine(final float x, final float y, final float amount) {
-    Creator self = this;    MapParts part = null;
-part = null;
+    MapParts part = null;
 // Places amount parts at y + 1 up to y + amount, one unit apart. An amount below 1 adds nothing.
 for (float i = 1.0f; i <= amount; i++) {
 {
@@ -4423,7 +4411,7 @@ literal.complete$();
 part = literal;
 }
 {
-Main.loc$World().insert(((MapParts)part));
+Main.loc$World().insert(part);
 }
 }
 }

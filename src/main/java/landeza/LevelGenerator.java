@@ -147,7 +147,6 @@ import javafx.lang.Duration;
         // each wave of a type repeats its spawn burst once more than the previous one
         wave = loc$landeza$LevelGenerator$WaveCount().getAsSequence().getAsInt(type);
         // If no branch below matches, tlWave stays null and the check at the end skips playback.
-        tlWave = null;
         if (type == 0) {
             // Type 0 gives every burst 2 fatboys at once plus 8 littleboys, 0.5 s apart. Wave n
             // plays n bursts at 4 s, 8 s … 4n s. For example, the third type-0 wave spawns 6
@@ -291,10 +290,9 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline.complete$();
-                                            final Timeline tlAmount = amountTimeline;
                                             // playFromStart begins at time zero. The first spawn
                                             // of the burst waits one SPAWNTIME.
-                                            tlAmount.playFromStart();
+                                            amountTimeline.playFromStart();
                                         }
 
                                         public Void invoke() {
@@ -410,8 +408,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline.complete$();
-                                            final Timeline tlAmount = amountTimeline;
-                                            tlAmount.playFromStart();
+                                            amountTimeline.playFromStart();
                                         }
 
                                         public Void invoke() {
@@ -523,8 +520,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline.complete$();
-                                            final Timeline tlAmount = amountTimeline;
-                                            tlAmount.playFromStart();
+                                            amountTimeline.playFromStart();
                                         }
 
                                         public Void invoke() {
@@ -636,8 +632,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline.complete$();
-                                            final Timeline tlAmount = amountTimeline;
-                                            tlAmount.playFromStart();
+                                            amountTimeline.playFromStart();
                                         }
 
                                         public Void invoke() {
@@ -748,8 +743,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline.complete$();
-                                            final Timeline tlAmount = amountTimeline;
-                                            tlAmount.playFromStart();
+                                            amountTimeline.playFromStart();
                                         }
 
                                         public Void invoke() {
@@ -893,8 +887,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline.complete$();
-                                            final Timeline tlAmount = amountTimeline;
-                                            tlAmount.playFromStart();
+                                            amountTimeline.playFromStart();
                                         }
 
                                         public Void invoke() {
@@ -1034,8 +1027,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline.complete$();
-                                            final Timeline tlAmount = amountTimeline;
-                                            tlAmount.playFromStart();
+                                            amountTimeline.playFromStart();
                                             // The second inner timeline starts at the same moment
                                             // as the first. Both run in parallel: 8 littleboys
                                             // over 4 s alongside 12 swarmy ticks over 6 s.
@@ -1097,8 +1089,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline2.complete$();
-                                            final Timeline tlAmount2 = amountTimeline2;
-                                            tlAmount2.playFromStart();
+                                            amountTimeline2.playFromStart();
                                         }
 
                                         public Void invoke() {
@@ -1226,8 +1217,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline.complete$();
-                                            final Timeline tlAmount = amountTimeline;
-                                            tlAmount.playFromStart();
+                                            amountTimeline.playFromStart();
                                             Timeline amountTimeline2 = new Timeline(true);
                                             amountTimeline2.addTriggers$();
                                             int amountVarCount2 = amountTimeline2.count$();
@@ -1286,8 +1276,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline2.complete$();
-                                            final Timeline tlAmount2 = amountTimeline2;
-                                            tlAmount2.playFromStart();
+                                            amountTimeline2.playFromStart();
                                         }
 
                                         public Void invoke() {
@@ -1420,8 +1409,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline.complete$();
-                                            final Timeline tlAmount = amountTimeline;
-                                            tlAmount.playFromStart();
+                                            amountTimeline.playFromStart();
                                             Timeline amountTimeline2 = new Timeline(true);
                                             amountTimeline2.addTriggers$();
                                             int amountVarCount2 = amountTimeline2.count$();
@@ -1479,8 +1467,7 @@ import javafx.lang.Duration;
                                                 }
                                             }
                                             amountTimeline2.complete$();
-                                            final Timeline tlAmount2 = amountTimeline2;
-                                            tlAmount2.playFromStart();
+                                            amountTimeline2.playFromStart();
                                         }
 
                                         public Void invoke() {

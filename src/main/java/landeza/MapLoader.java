@@ -23,7 +23,6 @@ public class MapLoader extends FXBase implements FXObject {
   @Public
   public Sequence<? extends Node> LoadMap(String filePath) {
       try {
-          MapLoader receiver = this;
           int value = 0;
           BufferedReader bufReader = null;
           FileReader fileReader = null;

@@ -35,7 +35,6 @@ import javafx.lang.Builtins;
 import javafx.lang.Duration;
 import javafx.lang.FX;
 import javafx.scene.Group;
-import javafx.scene.Node;
 import javafx.scene.effect.Bloom;
 import javafx.scene.effect.Glow;
 import javafx.scene.image.Image;
@@ -190,8 +189,7 @@ import javafx.scene.text.Text;
          * seconds. When the count ends, the label is removed from Effects.
          */
         @Public public void createGameStartsIn() {
-            final ObjectVariable<Timeline> splash = ObjectVariable.make();
-            final ObjectVariable<Text> pow = ObjectVariable.make();
+            final ObjectVariable<Text> countdownLabel = ObjectVariable.make();
             // time is a variable rather than a plain int because the label text is bound to it and
             // the timeline animates it.
             final IntVariable time = IntVariable.make();
@@ -259,10 +257,10 @@ import javafx.scene.text.Text;
                 }
             }
             label.complete$();
-            // pow is captured by the end-of-timeline action, which deletes exactly this node from
-            // Effects.
-            pow.set(label);
-            ((SequenceVariable)Main.loc$Effects()).insert(pow.get());
+            // countdownLabel is captured by the end-of-timeline action, which deletes exactly this
+            // node from Effects.
+            countdownLabel.set(label);
+            Main.loc$Effects().insert(countdownLabel.get());
             final Timeline timeline = new Timeline(true);
             timeline.addTriggers$();
             int timelineCount = timeline.count$();
@@ -316,7 +314,7 @@ import javafx.scene.text.Text;
                                 // Runs when the frame at 20 s is reached. It removes the label and
                                 // stops the timeline; the action reads timeline through the
                                 // captured final local.
-                                frame.set$action(new Function0<Void>() {public Void invoke() {((SequenceVariable)Main.loc$Effects()).deleteValue(pow.get());
+                                frame.set$action(new Function0<Void>() {public Void invoke() {Main.loc$Effects().deleteValue(countdownLabel.get());
 if((timeline) != null) timeline.stop();
 return null;
 }});
@@ -334,10 +332,7 @@ return null;
                 }
             }
             timeline.complete$();
-            splash.set(timeline);
-            if(splash.get() != null){
-                ((Timeline)splash.get()).play();
-            }
+            timeline.play();
         }
 
 
@@ -346,8 +341,7 @@ return null;
          * counts down from 10 over 10 seconds.
          */
         @Public public void nextWaveStartsIn() {
-            final ObjectVariable<Timeline> splash = ObjectVariable.make();
-            final ObjectVariable<Text> pow = ObjectVariable.make();
+            final ObjectVariable<Text> countdownLabel = ObjectVariable.make();
             final IntVariable time = IntVariable.make();
 
             // This 10 must match the 10000 ms key frame, so each second of play lowers the count
@@ -410,8 +404,8 @@ return null;
                 }
             }
             label.complete$();
-            pow.set(label);
-            ((SequenceVariable)Main.loc$Effects()).insert(pow.get());
+            countdownLabel.set(label);
+            Main.loc$Effects().insert(countdownLabel.get());
             final Timeline timeline = new Timeline(true);
             timeline.addTriggers$();
             int timelineCount = timeline.count$();
@@ -458,7 +452,7 @@ return null;
                                 break;
                             }
                             case 3:
-                                frame.set$action(new Function0<Void>() {public Void invoke() {((SequenceVariable)Main.loc$Effects()).deleteValue(pow.get());
+                                frame.set$action(new Function0<Void>() {public Void invoke() {Main.loc$Effects().deleteValue(countdownLabel.get());
 if((timeline) != null) timeline.stop();
 return null;
 }});
@@ -476,10 +470,7 @@ return null;
                 }
             }
             timeline.complete$();
-            splash.set(timeline);
-            if(splash.get() != null){
-                ((Timeline)splash.get()).play();
-            }
+            timeline.play();
         }
 
 
@@ -489,9 +480,7 @@ return null;
          * removed.
          */
         @Public public void createPOW() {
-            final ObjectVariable<Timeline> splash = ObjectVariable.make();
             final ObjectVariable<ImageView> pow = ObjectVariable.make();
-            Image powImg = null;
 
             Image image = new Image(true);
             image.addTriggers$();
@@ -507,7 +496,6 @@ return null;
                 }
             }
             image.complete$();
-            powImg = image;
             ImageView view = new ImageView(true);
             view.addTriggers$();
             int viewCount = view.count$();
@@ -521,7 +509,7 @@ return null;
                         view.set$scaleY(0.5F);
                         break;
                     case 3:
-                        view.set$image(powImg);
+                        view.set$image(image);
                         break;
                     case 4:
                         view.set$x(204.5F);
@@ -536,7 +524,7 @@ return null;
             }
             view.complete$();
             pow.set(view);
-            ((SequenceVariable)Main.loc$Effects()).insert(pow.get());
+            Main.loc$Effects().insert(pow.get());
             MediaPlayer player = new MediaPlayer(true);
             player.addTriggers$();
             int playerCount = player.count$();
@@ -590,7 +578,7 @@ return null;
                                             // pow is set before the timeline is built, so the
                                             // fallback branch that animates a throwaway variable
                                             // is not taken here.
-                                            opacityValue.set$target(Pointer.make(((pow.get()) != null? ((ImageView)pow.get()).loc$opacity():FloatVariable.make(0.0F))));
+                                            opacityValue.set$target(Pointer.make(((pow.get()) != null? pow.get().loc$opacity():FloatVariable.make(0.0F))));
                                             break;
                                         default:
                                             opacityValue.applyDefaults$(opacityVar);
@@ -613,7 +601,7 @@ return null;
                                             scaleXValue.set$interpolate(Interpolator.get$LINEAR());
                                             break;
                                         case 3:
-                                            scaleXValue.set$target(Pointer.make(((pow.get()) != null? ((ImageView)pow.get()).loc$scaleX():FloatVariable.make(0.0F))));
+                                            scaleXValue.set$target(Pointer.make(((pow.get()) != null? pow.get().loc$scaleX():FloatVariable.make(0.0F))));
                                             break;
                                         default:
                                             scaleXValue.applyDefaults$(scaleXVar);
@@ -636,7 +624,7 @@ return null;
                                             scaleYValue.set$interpolate(Interpolator.get$LINEAR());
                                             break;
                                         case 3:
-                                            scaleYValue.set$target(Pointer.make(((pow.get()) != null? ((ImageView)pow.get()).loc$scaleY():FloatVariable.make(0.0F))));
+                                            scaleYValue.set$target(Pointer.make(((pow.get()) != null? pow.get().loc$scaleY():FloatVariable.make(0.0F))));
                                             break;
                                         default:
                                             scaleYValue.applyDefaults$(scaleYVar);
@@ -664,7 +652,7 @@ return null;
                                             xValue.set$interpolate(Interpolator.get$LINEAR());
                                             break;
                                         case 3:
-                                            xValue.set$target(Pointer.make(((pow.get()) != null? ((ImageView)pow.get()).loc$x():FloatVariable.make(0.0F))));
+                                            xValue.set$target(Pointer.make(((pow.get()) != null? pow.get().loc$x():FloatVariable.make(0.0F))));
                                             break;
                                         default:
                                             xValue.applyDefaults$(xVar);
@@ -687,7 +675,7 @@ return null;
                                             yValue.set$interpolate(Interpolator.get$LINEAR());
                                             break;
                                         case 3:
-                                            yValue.set$target(Pointer.make(((pow.get()) != null? ((ImageView)pow.get()).loc$y():FloatVariable.make(0.0F))));
+                                            yValue.set$target(Pointer.make(((pow.get()) != null? pow.get().loc$y():FloatVariable.make(0.0F))));
                                             break;
                                         default:
                                             yValue.applyDefaults$(yVar);
@@ -703,7 +691,7 @@ return null;
                             case 3:
                                 // Removing pow from Effects ends the splash. Stopping the timeline
                                 // keeps the action from running again.
-                                frame.set$action(new Function0<Void>() {public Void invoke() {((SequenceVariable)Main.loc$Effects()).deleteValue(pow.get());
+                                frame.set$action(new Function0<Void>() {public Void invoke() {Main.loc$Effects().deleteValue(pow.get());
 if((timeline) != null) timeline.stop();
 return null;
 }});
@@ -721,10 +709,7 @@ return null;
                 }
             }
             timeline.complete$();
-            splash.set(timeline);
-            if(splash.get() != null){
-                ((Timeline)splash.get()).play();
-            }
+            timeline.play();
         }
 
 
@@ -733,14 +718,11 @@ return null;
          * fades out over 1 s. The group is removed from Effects when the flight ends.
          */
         @Public public void createSmashAnimation(double x, double y, double rad, int amount, Paint color) {
-            RotateTransition rotate = null;
-            FadeTransition fade = null;
-            Timeline tlexplosion = null;
-            final ObjectVariable<Group> rects = ObjectVariable.make();
+            final ObjectVariable<Group> particles = ObjectVariable.make();
             final FloatVariable factor = FloatVariable.make();
 
             // removes the particles once the explosion has finished
-            (factor).addChangeListener(new EffectBinding<>(0, this, factor, new Object[]{rects}));
+            (factor).addChangeListener(new EffectBinding<>(0, this, factor, new Object[]{particles}));
             factor.setAsFloat(0.0F);
             Group group = new Group(true);
             group.addTriggers$();
@@ -819,7 +801,7 @@ return null;
                 }
             }
             group.complete$();
-            rects.set(group);
+            particles.set(group);
             Timeline explosion = new Timeline(true);
             explosion.addTriggers$();
             int explosionCount = explosion.count$();
@@ -881,7 +863,6 @@ return null;
                 }
             }
             explosion.complete$();
-            tlexplosion = explosion;
             // This runs at the same length as the explosion, so particles are fully transparent
             // when they are removed.
             FadeTransition fadeOut = new FadeTransition(true);
@@ -894,7 +875,7 @@ return null;
                         fadeOut.set$duration(Duration.valueOf(1000.0F));
                         break;
                     case 2:
-                        fadeOut.set$node((Node)rects.get());
+                        fadeOut.set$node(particles.get());
                         break;
                     case 3:
                         fadeOut.set$fromValue(1.0F);
@@ -908,7 +889,6 @@ return null;
                 }
             }
             fadeOut.complete$();
-            fade = fadeOut;
             RotateTransition rotation = new RotateTransition(true);
             rotation.addTriggers$();
             int rotationCount = rotation.count$();
@@ -916,7 +896,7 @@ return null;
             for (int rotationVar = 0; rotationVar < rotationCount; rotationVar++) {
                 switch (rotationMap[rotationVar]) {
                     case 1:
-                        rotation.set$node((Node)rects.get());
+                        rotation.set$node(particles.get());
                         break;
                     case 2:
                         rotation.set$fromAngle(0.0F);
@@ -935,17 +915,10 @@ return null;
                 }
             }
             rotation.complete$();
-            rotate = rotation;
-            if(rotate != null){
-                rotate.play();
-            }
-            if(fade != null){
-                fade.play();
-            }
-            if(tlexplosion != null){
-                tlexplosion.play();
-            }
-            ((SequenceVariable)Main.loc$Effects()).insert(rects.get());
+            rotation.play();
+            fadeOut.play();
+            explosion.play();
+            Main.loc$Effects().insert(particles.get());
         }
 
 
@@ -1312,11 +1285,11 @@ return null;
                     switch (id) {
                         case 0:  {
                             final FloatLocation factor = (FloatLocation)arg$1;
-                            final ObjectLocation<Group> rects = (ObjectLocation)moreArgs[0];
+                            final ObjectLocation<Group> particles = (ObjectLocation)moreArgs[0];
                             // The exact comparison works because the ease-in timeline ends on the
                             // key value 1.0. A factor that never reaches exactly 1.0 would leave
                             // the particles in Effects.
-                            if(factor.getAsFloat() == 1.0F)((SequenceVariable)Main.loc$Effects()).deleteValue(rects.get());
+                            if(factor.getAsFloat() == 1.0F)Main.loc$Effects().deleteValue(particles.get());
                             break;
                         }
                         default: 

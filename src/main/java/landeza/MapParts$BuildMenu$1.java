@@ -30,7 +30,7 @@ class MapParts$BuildMenu$1 implements Function1<Void,MouseEvent> {
    				info.set( tower != null ? tower.createInfo(0.0F) : null );
    				// Without a scene, the node goes into a new empty sequence and is never shown.
    				final Scene scene = Main.get$TheScene();
-  				(scene != null ? scene.loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert((Object)info.get());
+  				(scene != null ? scene.loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(info.get());
   			}
   	}
 	

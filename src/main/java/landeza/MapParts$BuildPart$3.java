@@ -28,7 +28,7 @@ class MapParts$BuildPart$3 implements Function1<Void,MouseEvent> {
    				info.set( part.createInfo(0.0F) );
    				// Without a scene, the node is added to a new empty sequence and never shown.
    				final Scene scene = Main.get$TheScene();
-  				(scene != null ? scene.loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert((Object)info.get());
+  				(scene != null ? scene.loc$content() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(info.get());
   			}
   	}
 	

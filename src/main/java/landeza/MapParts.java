@@ -165,7 +165,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             Sequence<? extends MapParts.BuildPart> tower$seq = landeza.Main.loc$Towers().getAsSequence();
             int tower$limit = Sequences.size(tower$seq);
             for (int tower$ind = 0; tower$ind < tower$limit; tower$ind++) {
-                MapParts.BuildPart tower = (MapParts.BuildPart)tower$seq.get(tower$ind);
+                MapParts.BuildPart tower = tower$seq.get(tower$ind);
                 Bounds towerBounds = null;
                 ImageView newTowerView = newTower != null ? newTower.get$imgView() : null;
                 towerBounds = newTowerView != null ? newTowerView.get$boundsInLocal() : null;
@@ -179,7 +179,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             Sequence<? extends javafx.scene.Node> block$seq = landeza.Main.loc$BlockingVolumes().getAsSequence();
             int block$limit = Sequences.size(block$seq);
             for (int block$ind = 0; block$ind < block$limit; block$ind++) {
-                javafx.scene.Node block = (javafx.scene.Node)block$seq.get(block$ind);
+                javafx.scene.Node block = block$seq.get(block$ind);
                 Bounds blockBounds = block != null ? block.get$boundsInLocal() : null;
                 if ((newTower != null ? newTower.intersects(blockBounds) : false)) {
                     canBld = false;
@@ -1259,7 +1259,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             {
                                 label.set$content(String.format("%sg",
                                         loc$Towers().getAsSequence().get(i) != null
-                                        ? ((MapParts.Building) loc$Towers().getAsSequence().get(i)).toString() : ""));
+                                        ? loc$Towers().getAsSequence().get(i).toString() : ""));
                                 break;
                             }
                         default:
@@ -1858,7 +1858,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             }
             circle.complete$();
             slowEffect.set(circle);
-            ((SequenceVariable) Main.loc$movingNodes()).insert(slowEffect.get());
+            Main.loc$movingNodes().insert(slowEffect.get());
             loc$landeza$MapParts$Monster$effects().insert(slowEffect.get());
 
             //Create periodic reduction of life timeline
@@ -2329,7 +2329,7 @@ public abstract class MapParts extends CustomNode implements FXObject
         @Public
         public Integer get$Bounty() {
             if (loc$Bounty != null) {
-                return (java.lang.Integer) loc$Bounty.get(); 
+                return loc$Bounty.get(); 
             }
             return $Bounty;
         }
@@ -2338,7 +2338,7 @@ public abstract class MapParts extends CustomNode implements FXObject
         public Integer set$Bounty(final Integer __val) {
             VFLGS$0 |= 2;
             if (loc$Bounty != null) {
-                return (java.lang.Integer) loc$Bounty.set(__val); 
+                return loc$Bounty.set(__val); 
             }
             $Bounty = __val;
             return __val;
@@ -2355,7 +2355,7 @@ public abstract class MapParts extends CustomNode implements FXObject
         @Public
         public Image get$Img() {
             if (loc$Img != null) {
-                return (javafx.scene.image.Image) loc$Img.get(); 
+                return loc$Img.get(); 
             }
             return $Img;
         }
@@ -2364,7 +2364,7 @@ public abstract class MapParts extends CustomNode implements FXObject
         public Image set$Img(final Image __val) {
             VFLGS$0 |= 4;
             if (loc$Img != null) {
-                return (javafx.scene.image.Image) loc$Img.set(__val); 
+                return loc$Img.set(__val); 
             }
             $Img = __val;
             return __val;
@@ -3027,8 +3027,8 @@ public abstract class MapParts extends CustomNode implements FXObject
             critEffect.set(critView);
             if (javafx.util.Math.random() < get$CritProb()) {
                 final ObjectVariable<Timeline> splash = ObjectVariable.make();
-                final SequenceVariable movingNodes = (SequenceVariable) Main.loc$movingNodes();
-                movingNodes.insert((Object) critEffect.get());
+                final SequenceVariable movingNodes = Main.loc$movingNodes();
+                movingNodes.insert(critEffect.get());
                 final Timeline timeline = new Timeline(true);
                 timeline.addTriggers$();
                 final int timelineCount = timeline.count$();
@@ -3053,7 +3053,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                         keyFrame.set$action(new Function0<Void>() {
                                             @com.sun.javafx.runtime.annotation.Package
                                             public void lambda() {
-                                                ((SequenceVariable) Main.loc$movingNodes())
+                                                Main.loc$movingNodes()
                                                         .deleteValue(critEffect.get());
                                                 if (timeline != null) {
                                                     timeline.stop();
@@ -3504,8 +3504,8 @@ public abstract class MapParts extends CustomNode implements FXObject
             }
             imageView.complete$();
             splashImg.set(imageView);
-            ((SequenceVariable) Main.loc$Effects()).insert((Object) splashEffect.get());
-            ((SequenceVariable) Main.loc$Effects()).insert((Object) splashImg.get());
+            Main.loc$Effects().insert(splashEffect.get());
+            Main.loc$Effects().insert(splashImg.get());
             Timeline timeline = new Timeline(true);
             timeline.addTriggers$();
             int timelineCount = timeline.count$();
@@ -3531,8 +3531,8 @@ public abstract class MapParts extends CustomNode implements FXObject
                                     keyFrame.set$action(new Function0<Void>() {
                                         @com.sun.javafx.runtime.annotation.Package
                                         public void lambda() {
-                                            ((SequenceVariable) Main.loc$Effects()).deleteValue(splashImg.get());
-                                            ((SequenceVariable) Main.loc$Effects()).deleteValue(splashEffect.get());
+                                            Main.loc$Effects().deleteValue(splashImg.get());
+                                            Main.loc$Effects().deleteValue(splashEffect.get());
                                             if (timeline != null) {
                                                 timeline.stop();
                                             }
@@ -3582,7 +3582,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                             case 3:
                                                 {
                                                     imageFade.set$target(Pointer.make(splashImg.get() != null
-                                                            ? ((ImageView) splashImg.get()).loc$opacity()
+                                                            ? splashImg.get().loc$opacity()
                                                             : FloatVariable.make(0.0F)));
                                                     break;
                                                 }
@@ -3621,7 +3621,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                             case 3:
                                                 {
                                                     circleFade.set$target(Pointer.make(splashEffect.get() != null
-                                                            ? ((Circle) splashEffect.get()).loc$opacity()
+                                                            ? splashEffect.get().loc$opacity()
                                                             : FloatVariable.make(0.0F)));
                                                     break;
                                                 }
@@ -3655,7 +3655,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             Sequence<? extends MapParts.Monster> monsters = Main.loc$Monsters().getAsSequence();
             int monsterCount = Sequences.size(monsters);
             for (int monsterIndex = 0; monsterIndex < monsterCount; monsterIndex++) {
-                MapParts.Monster monster = (MapParts.Monster) monsters.get(monsterIndex);
+                MapParts.Monster monster = monsters.get(monsterIndex);
                 if (canHit(monster, tgt, get$Splash(), 1.0F) && monster != null) {
                     monster.ReduceLife(get$Damage() * get$DamageMulti());
                 }
@@ -3878,13 +3878,13 @@ public abstract class MapParts extends CustomNode implements FXObject
 
         @Public
         public Integer get$MoneyReg() {
-            return (Integer) loc$MoneyReg.get();
+            return loc$MoneyReg.get();
         }
 
         @Public
         public Integer set$MoneyReg(Integer value) {
             VFLGS$0 |= 1;
-            return (Integer) loc$MoneyReg.set(value);
+            return loc$MoneyReg.set(value);
         }
 
         @Public
@@ -4516,7 +4516,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
             int towerCount = Sequences.size(towerSeq);
             for (int i = 0; i < towerCount; i++) {
-                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                MapParts.BuildPart t = towerSeq.get(i);
                 if (t != null && !t.getClass().getName().contains("Amp")) {
                     float dx = (t.get$x() - get$x()) * MapParts.get$SCALE();
                     float dy = (t.get$y() - get$y()) * MapParts.get$SCALE();
@@ -4538,7 +4538,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
             int towerCount = Sequences.size(towerSeq);
             for (int i = 0; i < towerCount; i++) {
-                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                MapParts.BuildPart t = towerSeq.get(i);
                 if (t != null) {
                     t.set$DamageMulti(1.0F);
                 }
@@ -4743,7 +4743,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
             int towerCount = Sequences.size(towerSeq);
             for (int i = 0; i < towerCount; i++) {
-                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                MapParts.BuildPart t = towerSeq.get(i);
                 if (t != null && !t.getClass().getName().contains("Amp")) {
                     float dx = (t.get$x() - get$x()) * MapParts.get$SCALE();
                     float dy = (t.get$y() - get$y()) * MapParts.get$SCALE();
@@ -4765,7 +4765,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
             int towerCount = Sequences.size(towerSeq);
             for (int i = 0; i < towerCount; i++) {
-                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                MapParts.BuildPart t = towerSeq.get(i);
                 if (t != null) {
                     t.set$RangeMulti(1.0F);
                 }
@@ -5081,7 +5081,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                         Scene scene = Main.get$TheScene();
                         (scene != null ? scene.loc$content()
                                 : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
-                                .insert((Object) info.get());
+                                .insert(info.get());
                     }
                 }
 
@@ -5412,7 +5412,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
                             int towerCount = Sequences.size(towerSeq);
                             for (int i = 0; i < towerCount; i++) {
-                                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                                MapParts.BuildPart t = towerSeq.get(i);
                                 if (Checks.equals(t != null ? t.get$Level() : null, MapParts.Building.this.get$Level())
                                         && Checks.equals(t != null ? t.get$landeza$MapParts$BuildPart$Name() : "",
                                         MapParts.Building.this.get$landeza$MapParts$BuildPart$Name()) && (t != null
@@ -5423,7 +5423,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             }
                             int matchCount = Sequences.size(matching);
                             for (int i = 0; i < matchCount; i++) {
-                                MapParts.BuildPart tower = (MapParts.BuildPart) matching.get(i);
+                                MapParts.BuildPart tower = matching.get(i);
                                 boolean toggled = tower == null || !tower.get$AlternativeFireMode();
                                 if (tower != null) {
                                     tower.set$AlternativeFireMode(toggled);
@@ -5434,7 +5434,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             Sequence<? extends MapParts.BuildPart> towerSeq = Main.loc$Towers().getAsSequence();
                             int towerCount = Sequences.size(towerSeq);
                             for (int i = 0; i < towerCount; i++) {
-                                MapParts.BuildPart t = (MapParts.BuildPart) towerSeq.get(i);
+                                MapParts.BuildPart t = towerSeq.get(i);
                                 if (Checks.equals(t != null ? t.get$Level() : null, MapParts.Building.this.get$Level())
                                         && Checks.equals(t != null ? t.get$landeza$MapParts$BuildPart$Name() : "",
                                         MapParts.Building.this.get$landeza$MapParts$BuildPart$Name())) {
@@ -5443,7 +5443,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             }
                             int matchCount = Sequences.size(matching);
                             for (int i = 0; i < matchCount; i++) {
-                                MapParts.BuildPart tower = (MapParts.BuildPart) matching.get(i);
+                                MapParts.BuildPart tower = matching.get(i);
                                 if (tower != null) {
                                     tower.purchaseUpgrade();
                                 }
@@ -5475,7 +5475,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                     Scene scene = Main.get$TheScene();
                     (scene != null ? scene.loc$content()
                             : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
-                            .insert((Object) infoBox.get());
+                            .insert(infoBox.get());
                 }
 
                 public Void invoke(MouseEvent event) {
@@ -5548,7 +5548,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                                                     .getAsSequence();
                                                             int monsterCount = Sequences.size(monsterSeq);
                                                             for (int k = 0; k < monsterCount; k++) {
-                                                                MapParts.Monster m = (MapParts.Monster) monsterSeq.get(k);
+                                                                MapParts.Monster m = monsterSeq.get(k);
                                                                 if (MapParts.Building.this.canHit(m,
                                                                         MapParts.Building.this,
                                                                         MapParts.Building.this.get$Range(),
@@ -5565,7 +5565,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                                                     .getAsSequence();
                                                             int monsterCount = Sequences.size(monsterSeq);
                                                             for (int k = 0; k < monsterCount; k++) {
-                                                                MapParts.Monster m = (MapParts.Monster) monsterSeq.get(k);
+                                                                MapParts.Monster m = monsterSeq.get(k);
                                                                 if (MapParts.Building.this.canHit(m,
                                                                         MapParts.Building.this,
                                                                         MapParts.Building.this.get$Range(),
@@ -5673,7 +5673,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             dx = (float) javafx.util.Math.pow((tgt != null ? tgt.get$x() : 0.0F) - get$x(), 2.0);
             dy = (float) javafx.util.Math.pow((tgt != null ? tgt.get$y() : 0.0F) - get$y(), 2.0);
             dist = (float) (javafx.util.Math.sqrt(dx + dy) * MapParts.get$SCALE());
-            ((SequenceVariable) Main.loc$Projectiles()).insert((Object) proj.get());
+            Main.loc$Projectiles().insert(proj.get());
             DoubleVariable tmp = DoubleVariable.make();
             tmp.setAsDouble(javafx.util.Math.random());
             // Moves the projectile to the target at ProjSpeed, then applies the effect and removes it
@@ -5705,7 +5705,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                             if (moveTimeline != null) {
                                                 moveTimeline.stop();
                                             }
-                                            ((SequenceVariable) Main.loc$Projectiles()).deleteValue(proj.get());
+                                            Main.loc$Projectiles().deleteValue(proj.get());
                                         }
 
                                         public Void invoke_2() {
@@ -5972,7 +5972,7 @@ public abstract class MapParts extends CustomNode implements FXObject
         @Public
         public MapParts.WayPoint get$Next() {
             if (loc$Next != null) {
-                return (MapParts.WayPoint) loc$Next.get();
+                return loc$Next.get();
             }
             return $Next;
         }
@@ -5981,7 +5981,7 @@ public abstract class MapParts extends CustomNode implements FXObject
         public MapParts.WayPoint set$Next(MapParts.WayPoint value) {
             VFLGS$0 |= 1;
             if (loc$Next != null) {
-                return (MapParts.WayPoint) loc$Next.set(value);
+                return loc$Next.set(value);
             }
             $Next = value;
             return value;
@@ -6675,10 +6675,10 @@ public abstract class MapParts extends CustomNode implements FXObject
         }
 
         @Public
-        public String get$FireMode()                      { return (String) loc$FireMode.get(); }
+        public String get$FireMode()                      { return loc$FireMode.get(); }
 
         @Public
-              public String set$FireMode(String value) { VFLGS$0 |= 0x00000002; return (String) loc$FireMode.set((String) value); }
+              public String set$FireMode(String value) { VFLGS$0 |= 0x00000002; return loc$FireMode.set(value); }
 
  
         @Public
@@ -6687,10 +6687,10 @@ public abstract class MapParts extends CustomNode implements FXObject
         }
 
         @Public
-        public String get$UpgradeText()                      { return (String) loc$UpgradeText.get(); }
+        public String get$UpgradeText()                      { return loc$UpgradeText.get(); }
 
         @Public
-              public String set$UpgradeText(String value) { VFLGS$0 |= 0x00000004; return (String) loc$UpgradeText.set((String) value); }
+              public String set$UpgradeText(String value) { VFLGS$0 |= 0x00000004; return loc$UpgradeText.set(value); }
 
  
         @Public

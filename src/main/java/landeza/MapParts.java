@@ -15,7 +15,6 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.DependencySource;
-import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.FloatConstant;
 import com.sun.javafx.runtime.location.FloatLocation;
 import com.sun.javafx.runtime.location.FloatVariable;
@@ -143,21 +142,18 @@ public abstract class MapParts extends CustomNode implements FXObject
     @Public
     public boolean isBuildable()
     {
-        MapParts receiver = this;
         return false;
     }
 
     @Public
     public boolean isBlockPart()
     {
-        MapParts receiver = this;
         return true;
     }
 
     @ScriptPrivate
     public boolean canBuild(MapParts.BuildPart newTower) {
-        boolean canBld = false;
-        canBld = true;
+        boolean canBld = true;
         if ((landeza.Main.get$Money() < (newTower != null ? newTower.get$Cost() : 0.0F))) {
             return false;
         }
@@ -196,7 +192,6 @@ public abstract class MapParts extends CustomNode implements FXObject
     @Protected
     public Node create()
     {
-        MapParts receiver = this;
         return createPart();
     }
 
@@ -390,7 +385,6 @@ public abstract class MapParts extends CustomNode implements FXObject
 
     public void applyDefaults$(int varNum)
     {
-        MapParts receiver = this;
         switch (varNum - MapParts.VCNT$)
         {
         case -1 : 
@@ -654,7 +648,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                         Monster receiver$ = (Monster) arg$0;
                         if (receiver$.get$Health() < 0.0F) {
                             receiver$.Stop();
-                            int previousScore = Main.set$Score(Main.get$Score() + 1) - 1;
+                            Main.set$Score(Main.get$Score() + 1);
                             Main.set$Money(Main.get$Money() + receiver$.get$Bounty().intValue());
                             double redX = receiver$.get$x() * MapParts.get$SCALE();
                             double redY = receiver$.get$y() * MapParts.get$SCALE();
@@ -1107,7 +1101,6 @@ public abstract class MapParts extends CustomNode implements FXObject
             damageAmp.complete$();
             dTower = damageAmp;
             createInfo(dTower);
-            buildMenu = null;
             SequenceVariable variable = loc$Towers();
             ObjectArraySequence<MapParts.Building> towers = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
             towers.add(lTower);
@@ -1211,7 +1204,6 @@ public abstract class MapParts extends CustomNode implements FXObject
             }
             menuGroup.complete$();
             group = menuGroup;
-            int upper = 6;
             // One cost label per tower.
             for (int ind = 0; ind <= 6; ind++) {
                 int i = ind;
@@ -1785,7 +1777,6 @@ public abstract class MapParts extends CustomNode implements FXObject
 
         @Public
         public void Slow(float amount, float periodicDamage, float count, Duration interval, Color color) {
-            ObjectVariable<Timeline> poison = ObjectVariable.make();
             ObjectVariable<Circle> slowEffect = ObjectVariable.make();
             ObjectVariable<Integer> cnt = ObjectVariable.make();
             float slowDown = 0.0F;
@@ -1924,12 +1915,9 @@ public abstract class MapParts extends CustomNode implements FXObject
                 }
             }
             timeline.complete$();
-            poison.set(timeline);
-            loc$landeza$MapParts$Monster$effectTLs().insert(poison.get());
+            loc$landeza$MapParts$Monster$effectTLs().insert(timeline);
             //Start timeline
-            if (poison.get() != null) {
-                poison.get().play();
-            }
+            timeline.play();
         }
 
         @Public
@@ -1975,7 +1963,6 @@ public abstract class MapParts extends CustomNode implements FXObject
          */
         @Public
         public Integer GoTo(final WayPoint newWP) {
-            final Monster __monster = this;
             float dist = 0;
             float dy = 0;
             float dx = 0;
@@ -2188,7 +2175,6 @@ public abstract class MapParts extends CustomNode implements FXObject
 
         @ScriptPrivate
         public Group createGraphics() {
-            final Monster __monster = this;
             Group group = new Group(true);
             group.addTriggers$();
             { 
@@ -2593,7 +2579,6 @@ public abstract class MapParts extends CustomNode implements FXObject
 
         @Override
         public void applyDefaults$(int varNum) {
-            Monster monster = this;
             switch (varNum - VCNT$) {
                 case -13: {
                     if ((VFLGS$0 & 4)== 0 && loc$Img != null) {
@@ -2639,7 +2624,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                 }
                 case -3: {
                     if ((VFLGS$0 & 4096)==0) { 
-                        monster.loc$landeza$MapParts$Monster$isAlive().bind(false, new _SBECL<>(250, loc$Health(), IntConstant.make(0), null, 3), new DependencySource[0x0]);
+                        loc$landeza$MapParts$Monster$isAlive().bind(false, new _SBECL<>(250, loc$Health(), IntConstant.make(0), null, 3), new DependencySource[0x0]);
                     }
                     break;
                 }
@@ -2682,13 +2667,13 @@ public abstract class MapParts extends CustomNode implements FXObject
                             }
                         }
                         rectangle.complete$();
-                        monster.set$landeza$MapParts$Monster$HealthBar(rectangle);
+                        set$landeza$MapParts$Monster$HealthBar(rectangle);
                     }
                     break;
                 }
                 case -12: {
                     if ((VFLGS$0 & 8)==0) { 
-                        monster.set$OnRoute(false);
+                        set$OnRoute(false);
                     }
                     break;
                 }
@@ -2958,7 +2943,6 @@ public abstract class MapParts extends CustomNode implements FXObject
         @ScriptPrivate
         public Object ApplyEffect(MapParts.Monster tgt) {
             final ObjectVariable<ImageView> critEffect = ObjectVariable.make();
-            Image imgCrit = null;
             final Image critImage = new Image(true);
             critImage.addTriggers$();
             final int imageCount = critImage.count$();
@@ -2971,7 +2955,6 @@ public abstract class MapParts extends CustomNode implements FXObject
                 }
             }
             critImage.complete$();
-            imgCrit = critImage;
             final ImageView critView = new ImageView(true);
             critView.addTriggers$();
             final int viewCount = critView.count$();
@@ -2980,7 +2963,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                 switch (viewMap[i]) {
                     case 1:
                         {
-                            critView.set$image(imgCrit);
+                            critView.set$image(critImage);
                             break;
                         }
                     case 2:
@@ -3026,7 +3009,6 @@ public abstract class MapParts extends CustomNode implements FXObject
             critView.complete$();
             critEffect.set(critView);
             if (javafx.util.Math.random() < get$CritProb()) {
-                final ObjectVariable<Timeline> splash = ObjectVariable.make();
                 final SequenceVariable movingNodes = Main.loc$movingNodes();
                 movingNodes.insert(critEffect.get());
                 final Timeline timeline = new Timeline(true);
@@ -3204,10 +3186,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                     }
                 }
                 timeline.complete$();
-                splash.set(timeline);
-                if (splash.get() != null) {
-                    splash.get().play();
-                }
+                timeline.play();
                 if (tgt != null) {
                     tgt.ReduceLife(get$Damage() * get$CritAmount() * get$DamageMulti());
                 }
@@ -3405,7 +3384,6 @@ public abstract class MapParts extends CustomNode implements FXObject
         @Override
         @ScriptPrivate
         public Object ApplyEffect(MapParts.Monster tgt) {
-            ObjectVariable<Timeline> splash = ObjectVariable.make();
             ObjectVariable<ImageView> splashImg = ObjectVariable.make();
             ObjectVariable<Circle> splashEffect = ObjectVariable.make();
             Circle circle = new Circle(true);
@@ -3648,10 +3626,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                 }
             }
             timeline.complete$();
-            splash.set(timeline);
-            if (splash.get() != null) {
-                ((Timeline) splash.get()).play();
-            }
+            timeline.play();
             Sequence<? extends MapParts.Monster> monsters = Main.loc$Monsters().getAsSequence();
             int monsterCount = Sequences.size(monsters);
             for (int monsterIndex = 0; monsterIndex < monsterCount; monsterIndex++) {
@@ -5013,11 +4988,9 @@ public abstract class MapParts extends CustomNode implements FXObject
         @Public
         public Group createGraphics() {
             FloatVariable rangeMulti = FloatVariable.make();
-            ObjectVariable<Integer> clickCount = ObjectVariable.make();
             BooleanVariable isDragging = BooleanVariable.make();
             FloatVariable origY = FloatVariable.make();
             FloatVariable origX = FloatVariable.make();
-            MapParts.BuildPart toBuild = null;
             ObjectVariable<Group> info = ObjectVariable.make();
             ImageView imageView = new ImageView(true);
             imageView.addTriggers$();
@@ -5067,11 +5040,9 @@ public abstract class MapParts extends CustomNode implements FXObject
             imageView.complete$();
             set$imgView(imageView);
             info.set(null);
-            toBuild = null;
             origX.setAsFloat(0.0F);
             origY.setAsFloat(0.0F);
             isDragging.setAsBoolean(false);
-            clickCount.set(0);
             // show the info panel while the mouse is over the tower
             Function1<Void, ? super MouseEvent> onEntered = new Function1<Void, MouseEvent>() {
                 @com.sun.javafx.runtime.annotation.Package
@@ -5244,7 +5215,6 @@ public abstract class MapParts extends CustomNode implements FXObject
                                                 .set$centerY(MapParts.Building.this.get$y() * MapParts.get$SCALE()
                                                 + 6.0F);
                                     }
-                                    clickCount.set(0);
                                     Node map = Main.get$Map();
                                     if (map != null) {
                                         map.set$onMouseClicked(null);
@@ -5342,7 +5312,6 @@ public abstract class MapParts extends CustomNode implements FXObject
          */
         @Public
         public boolean canHit(MapParts.Monster tgt, MapParts src, float range, float rangeMulti) {
-            Circle newCircle = null;
             Circle circle = new Circle(true);
             circle.addTriggers$();
             int circleCount = circle.count$();
@@ -5370,9 +5339,8 @@ public abstract class MapParts extends CustomNode implements FXObject
                 }
             }
             circle.complete$();
-            newCircle = circle;
             Bounds targetBounds = tgt != null ? tgt.get$boundsInLocal() : null;
-            return newCircle != null ? newCircle.intersects(targetBounds) : false;
+            return circle.intersects(targetBounds);
         }
 
         /**
@@ -5627,7 +5595,6 @@ public abstract class MapParts extends CustomNode implements FXObject
 
         @ScriptPrivate
         public void shoot(MapParts.Monster tgt) {
-            ObjectVariable<Timeline> timeline = ObjectVariable.make();
             float dist;
             float dy;
             float dx;
@@ -5674,8 +5641,6 @@ public abstract class MapParts extends CustomNode implements FXObject
             dy = (float) javafx.util.Math.pow((tgt != null ? tgt.get$y() : 0.0F) - get$y(), 2.0);
             dist = (float) (javafx.util.Math.sqrt(dx + dy) * MapParts.get$SCALE());
             Main.loc$Projectiles().insert(proj.get());
-            DoubleVariable tmp = DoubleVariable.make();
-            tmp.setAsDouble(javafx.util.Math.random());
             // Moves the projectile to the target at ProjSpeed, then applies the effect and removes it
             Timeline moveTimeline = new Timeline(true);
             moveTimeline.addTriggers$();
@@ -5820,10 +5785,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                 }
             }
             moveTimeline.complete$();
-            timeline.set(moveTimeline);
-            if (timeline.get() != null) {
-                timeline.get().play();
-            }
+            moveTimeline.play();
         }
 
         @ScriptPrivate
@@ -7572,7 +7534,6 @@ public abstract class MapParts extends CustomNode implements FXObject
         @Override
         @ScriptPrivate
         public Node createPart() {
-            MapParts.LPartBottomLeft receiver = this;
             Group group = new Group(true);
             group.addTriggers$();
             int groupCount = group.count$();
@@ -7985,7 +7946,6 @@ public abstract class MapParts extends CustomNode implements FXObject
         @Override
         @ScriptPrivate
         public Node createPart() {
-            MapParts.LPartBottomRight receiver = this;
             Group group = new Group(true);
             group.addTriggers$();
             int groupCount = group.count$();
@@ -8784,7 +8744,6 @@ public javafx.scene.Node createPart(){
         @Override
         @ScriptPrivate
         public Node createPart() {
-            MapParts.LPartTopRight receiver = this;
             Group group = new Group(true);
             group.addTriggers$();
             int groupCount = group.count$();

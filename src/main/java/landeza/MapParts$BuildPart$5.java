@@ -50,14 +50,14 @@ class MapParts$BuildPart$5 implements Function1<Void, MouseEvent> {
                 {
                     // Replaces the map's move handler, overwriting any handler set before; nothing
                     // is installed when the map is null.
-                    Function1<Void, ? super MouseEvent> nf = new MapParts$BuildPart$5$1(this);
-                    Node obj = Main.get$Map();
-                    if (obj != null) obj.set$onMouseMoved(nf);
+                    Function1<Void, ? super MouseEvent> moveHandler = new MapParts$BuildPart$5$1(this);
+                    Node moveMap = Main.get$Map();
+                    if (moveMap != null) moveMap.set$onMouseMoved(moveHandler);
                 }
                 {
-                    Function1<Void, ? super MouseEvent> nf = new MapParts$BuildPart$5$2(this);
-                    Node obj = Main.get$Map();
-                    if (obj != null) obj.set$onMouseClicked(nf);
+                    Function1<Void, ? super MouseEvent> clickHandler = new MapParts$BuildPart$5$2(this);
+                    Node clickMap = Main.get$Map();
+                    if (clickMap != null) clickMap.set$onMouseClicked(clickHandler);
                 }
             }
         }

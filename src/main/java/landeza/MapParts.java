@@ -162,10 +162,10 @@ public abstract class MapParts extends CustomNode implements FXObject
             int tower$limit = Sequences.size(tower$seq);
             for (int tower$ind = 0; tower$ind < tower$limit; tower$ind++) {
                 MapParts.BuildPart tower = tower$seq.get(tower$ind);
-                Bounds towerBounds = null;
+                Bounds newTowerBounds = null;
                 ImageView newTowerView = newTower != null ? newTower.get$imgView() : null;
-                towerBounds = newTowerView != null ? newTowerView.get$boundsInLocal() : null;
-                if ((tower != null ? tower.intersects(towerBounds) : false)) {
+                newTowerBounds = newTowerView != null ? newTowerView.get$boundsInLocal() : null;
+                if ((tower != null ? tower.intersects(newTowerBounds) : false)) {
                     canBld = false;
                     break;
                 }
@@ -1101,7 +1101,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             damageAmp.complete$();
             dTower = damageAmp;
             createInfo(dTower);
-            SequenceVariable variable = loc$Towers();
+            SequenceVariable towersLoc = loc$Towers();
             ObjectArraySequence<MapParts.Building> towers = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
             towers.add(lTower);
             towers.add(fTower);
@@ -1110,14 +1110,14 @@ public abstract class MapParts extends CustomNode implements FXObject
             towers.add(mTower);
             towers.add(rTower);
             towers.add(dTower);
-            variable.insert(towers);
+            towersLoc.insert(towers);
             Group menuGroup = new Group(true);
             menuGroup.addTriggers$();
             int groupCount = menuGroup.count$();
             int contentOffset = Group.VOFF$content;
             for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
                 if (groupIndex == contentOffset) {
-                    SequenceVariable variable1 = menuGroup.loc$content();
+                    SequenceVariable contentLoc = menuGroup.loc$content();
                     ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
                     Rectangle border = new Rectangle(true);
                     border.addTriggers$();
@@ -1197,7 +1197,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                     background.complete$();
                     content.add(background);
                     content.add(loc$Towers().getAsSequence());
-                    variable1.setAsSequence(content);
+                    contentLoc.setAsSequence(content);
                 } else {
                     menuGroup.applyDefaults$(groupIndex);
                 }
@@ -1207,7 +1207,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             // One cost label per tower.
             for (int ind = 0; ind <= 6; ind++) {
                 int i = ind;
-                SequenceVariable variable1 = group != null ? group.loc$content()
+                SequenceVariable contentLoc = group != null ? group.loc$content()
                         : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
                 Text label = new Text(true);
                 label.addTriggers$();
@@ -1260,7 +1260,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                     }
                 }
                 label.complete$();
-                variable1.insert(label);
+                contentLoc.insert(label);
             }
             Main.loc$BlockingVolumes().insert(buildMenu);
             return group;
@@ -1866,7 +1866,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                         }
                     case 2:
                         {
-                            SequenceVariable variable = timeline.loc$keyFrames();
+                            SequenceVariable keyFramesLoc = timeline.loc$keyFrames();
                             ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                             KeyFrame keyFrame = new KeyFrame(true);
                             keyFrame.addTriggers$();
@@ -1906,7 +1906,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             }
                             keyFrame.complete$();
                             frames.add(keyFrame);
-                            variable.setAsSequence(frames);
+                            keyFramesLoc.setAsSequence(frames);
                             break;
                         }
                     default:
@@ -2205,7 +2205,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                                         }
                                                     }
                                                    
-                                                    public Void invoke(final MouseEvent x) { lambda(x); return null; }
+                                                    public Void invoke(final MouseEvent event) { lambda(event); return null; }
                                                  });
                                                 break;
                                             }
@@ -2234,7 +2234,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                                                         }
                                                     }
                                                    
-                                                    public Void invoke(final MouseEvent x) { lambda(x); return null; }
+                                                    public Void invoke(final MouseEvent event) { lambda(event); return null; }
                                                  });
                                                 break;
                                             }
@@ -2568,13 +2568,13 @@ public abstract class MapParts extends CustomNode implements FXObject
         @Override
         public boolean isInitialized$(int varNum) {
             // each of the 15 variables declared here has one bit in VFLGS$0
-            int count = varNum - (VCNT$ - 15);
-            if (count < 0) {
+            int localVarNum = varNum - (VCNT$ - 15);
+            if (localVarNum < 0) {
                 return super.isInitialized$(varNum);
             }
-            int count2 = count & 31;
-            int i = VFLGS$0;
-            return (i & (1 << count2)) != 0;
+            int bit = localVarNum & 31;
+            int word = VFLGS$0;
+            return (word & (1 << bit)) != 0;
         }
 
         @Override
@@ -4967,12 +4967,12 @@ public abstract class MapParts extends CustomNode implements FXObject
                 switch (groupMap[i]) {
                     case 2:
                         {
-                            SequenceVariable variable = group.loc$content();
+                            SequenceVariable contentLoc = group.loc$content();
                             ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
                             content.add(circle);
                             content.add(text);
                             content.add(createSpecialText());
-                            variable.setAsSequence(content);
+                            contentLoc.setAsSequence(content);
                             break;
                         }
                     default:
@@ -5056,8 +5056,8 @@ public abstract class MapParts extends CustomNode implements FXObject
                     }
                 }
 
-                public Void invoke(MouseEvent x0) {
-                    lambda(x0);
+                public Void invoke(MouseEvent event) {
+                    lambda(event);
                     return null;
                 }
             };
@@ -5073,8 +5073,8 @@ public abstract class MapParts extends CustomNode implements FXObject
                             .deleteValue(info.get());
                 }
 
-                public Void invoke(MouseEvent x0) {
-                    lambda(x0);
+                public Void invoke(MouseEvent event) {
+                    lambda(event);
                     return null;
                 }
             };
@@ -5132,8 +5132,8 @@ public abstract class MapParts extends CustomNode implements FXObject
                                 }
                             }
 
-                            public Void invoke(MouseEvent x0) {
-                                lambda(x0);
+                            public Void invoke(MouseEvent event) {
+                                lambda(event);
                                 return null;
                             }
                         };
@@ -5155,47 +5155,47 @@ public abstract class MapParts extends CustomNode implements FXObject
                                         MapParts.Building.this.get$imgView().set$image(MapParts.Building.this.get$Img());
                                     }
                                     if (MapParts.Building.this.canBuild(MapParts.Building.this)) {
-                                        String nwName = "";
+                                        String towerName = "";
                                         Main.set$Money(Main.get$Money()
                                                 - javafx.util.Math.round(MapParts.Building.this.get$Cost()));
-                                        nwName = MapParts.Building.this.get$landeza$MapParts$BuildPart$Name();
-                                        if (nwName != null && nwName.contains("Ice")) {
+                                        towerName = MapParts.Building.this.get$landeza$MapParts$BuildPart$Name();
+                                        if (towerName != null && towerName.contains("Ice")) {
                                             Creator creator = Main.get$Creaty();
                                             if (creator != null) {
                                                 creator.spawnIceTower(MapParts.Building.this.get$x(),
                                                         MapParts.Building.this.get$y());
                                             }
-                                        } else if (nwName != null && nwName.contains("Fire")) {
+                                        } else if (towerName != null && towerName.contains("Fire")) {
                                             Creator creator = Main.get$Creaty();
                                             if (creator != null) {
                                                 creator.spawnFireTower(MapParts.Building.this.get$x(),
                                                         MapParts.Building.this.get$y());
                                             }
-                                        } else if (nwName != null && nwName.contains("Poison")) {
+                                        } else if (towerName != null && towerName.contains("Poison")) {
                                             Creator creator = Main.get$Creaty();
                                             if (creator != null) {
                                                 creator.spawnPoisonTower(MapParts.Building.this.get$x(),
                                                         MapParts.Building.this.get$y());
                                             }
-                                        } else if (nwName != null && nwName.contains("Lightning")) {
+                                        } else if (towerName != null && towerName.contains("Lightning")) {
                                             Creator creator = Main.get$Creaty();
                                             if (creator != null) {
                                                 creator.spawnLightningTower(MapParts.Building.this.get$x(),
                                                         MapParts.Building.this.get$y());
                                             }
-                                        } else if (nwName != null && nwName.contains("Money")) {
+                                        } else if (towerName != null && towerName.contains("Money")) {
                                             Creator creator = Main.get$Creaty();
                                             if (creator != null) {
                                                 creator.spawnMoneyTower(MapParts.Building.this.get$x(),
                                                         MapParts.Building.this.get$y());
                                             }
-                                        } else if (nwName != null && nwName.contains("Damage")) {
+                                        } else if (towerName != null && towerName.contains("Damage")) {
                                             Creator creator = Main.get$Creaty();
                                             if (creator != null) {
                                                 creator.spawnDAMPTower(MapParts.Building.this.get$x(),
                                                         MapParts.Building.this.get$y());
                                             }
-                                        } else if (nwName != null && nwName.contains("Range")) {
+                                        } else if (towerName != null && towerName.contains("Range")) {
                                             Creator creator = Main.get$Creaty();
                                             if (creator != null) {
                                                 creator.spawnRAMPTower(MapParts.Building.this.get$x(),
@@ -5223,8 +5223,8 @@ public abstract class MapParts extends CustomNode implements FXObject
                                 }
                             }
 
-                            public Void invoke(MouseEvent x0) {
-                                lambda(x0);
+                            public Void invoke(MouseEvent event) {
+                                lambda(event);
                                 return null;
                             }
                         };
@@ -5235,8 +5235,8 @@ public abstract class MapParts extends CustomNode implements FXObject
                     }
                 }
 
-                public Void invoke(MouseEvent x0) {
-                    lambda(x0);
+                public Void invoke(MouseEvent event) {
+                    lambda(event);
                     return null;
                 }
             };
@@ -5348,11 +5348,11 @@ public abstract class MapParts extends CustomNode implements FXObject
          */
         @ScriptPrivate
         public float calcDist(MapParts.Monster tgt) {
-            float dy = 0.0F;
-            float dx = 0.0F;
-            dx = (float) javafx.util.Math.pow((tgt != null ? tgt.get$x() : 0.0F) - get$x(), 2.0);
-            dy = (float) javafx.util.Math.pow((tgt != null ? tgt.get$y() : 0.0F) - get$y(), 2.0);
-            return (float) javafx.util.Math.sqrt(dx + dy);
+            float dySquared = 0.0F;
+            float dxSquared = 0.0F;
+            dxSquared = (float) javafx.util.Math.pow((tgt != null ? tgt.get$x() : 0.0F) - get$x(), 2.0);
+            dySquared = (float) javafx.util.Math.pow((tgt != null ? tgt.get$y() : 0.0F) - get$y(), 2.0);
+            return (float) javafx.util.Math.sqrt(dxSquared + dySquared);
         }
 
         /**
@@ -5486,7 +5486,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                         }
                     case 2:
                         {
-                            SequenceVariable variable = cooldown.loc$keyFrames();
+                            SequenceVariable keyFramesLoc = cooldown.loc$keyFrames();
                             ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                             KeyFrame frame = new KeyFrame(true);
                             frame.addTriggers$();
@@ -5574,7 +5574,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             }
                             frame.complete$();
                             frames.add(frame);
-                            variable.setAsSequence(frames);
+                            keyFramesLoc.setAsSequence(frames);
                             break;
                         }
                     default:
@@ -5596,8 +5596,8 @@ public abstract class MapParts extends CustomNode implements FXObject
         @ScriptPrivate
         public void shoot(MapParts.Monster tgt) {
             float dist;
-            float dy;
-            float dx;
+            float dySquared;
+            float dxSquared;
             ObjectVariable<ImageView> proj = ObjectVariable.make();
             ImageView projView = new ImageView(true);
             projView.addTriggers$();
@@ -5637,9 +5637,9 @@ public abstract class MapParts extends CustomNode implements FXObject
             }
             projView.complete$();
             proj.set(projView);
-            dx = (float) javafx.util.Math.pow((tgt != null ? tgt.get$x() : 0.0F) - get$x(), 2.0);
-            dy = (float) javafx.util.Math.pow((tgt != null ? tgt.get$y() : 0.0F) - get$y(), 2.0);
-            dist = (float) (javafx.util.Math.sqrt(dx + dy) * MapParts.get$SCALE());
+            dxSquared = (float) javafx.util.Math.pow((tgt != null ? tgt.get$x() : 0.0F) - get$x(), 2.0);
+            dySquared = (float) javafx.util.Math.pow((tgt != null ? tgt.get$y() : 0.0F) - get$y(), 2.0);
+            dist = (float) (javafx.util.Math.sqrt(dxSquared + dySquared) * MapParts.get$SCALE());
             Main.loc$Projectiles().insert(proj.get());
             // Moves the projectile to the target at ProjSpeed, then applies the effect and removes it
             Timeline moveTimeline = new Timeline(true);
@@ -5648,7 +5648,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             int keyFramesOffset = Timeline.VOFF$keyFrames;
             for (int i = 0; i < moveCount; i++) {
                 if (i == keyFramesOffset) {
-                    SequenceVariable variable = moveTimeline.loc$keyFrames();
+                    SequenceVariable keyFramesLoc = moveTimeline.loc$keyFrames();
                     ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                     KeyFrame frame = new KeyFrame(true);
                     frame.addTriggers$();
@@ -5779,7 +5779,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                     }
                     frame.complete$();
                     frames.add(frame);
-                    variable.setAsSequence(frames);
+                    keyFramesLoc.setAsSequence(frames);
                 } else {
                     moveTimeline.applyDefaults$(i);
                 }
@@ -6093,7 +6093,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                         }
                     case 2:
                         {
-                            SequenceVariable variable = group.loc$content();
+                            SequenceVariable contentLoc = group.loc$content();
                             ObjectArraySequence<Node> contentSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                             Rectangle rect = new Rectangle(true);
                             rect.addTriggers$();
@@ -6138,7 +6138,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             }
                             rect.complete$();
                             contentSeq.add(rect);
-                            variable.setAsSequence(contentSeq);
+                            contentLoc.setAsSequence(contentSeq);
                             break;
                         }
                     default:
@@ -6318,7 +6318,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                         }
                     case 2:
                         {
-                            SequenceVariable variable = group.loc$content();
+                            SequenceVariable contentLoc = group.loc$content();
                             ObjectArraySequence<Node> contentSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                             Rectangle rect = new Rectangle(true);
                             rect.addTriggers$();
@@ -6363,7 +6363,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             }
                             rect.complete$();
                             contentSeq.add(rect);
-                            variable.setAsSequence(contentSeq);
+                            contentLoc.setAsSequence(contentSeq);
                             break;
                         }
                     default:
@@ -7198,7 +7198,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                 switch (groupMap[groupSlot]) {
                     case 2:
                         {
-                            SequenceVariable variable = group.loc$content();
+                            SequenceVariable contentLoc = group.loc$content();
                             ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                             Circle rangeCircle = new Circle(true);
                             rangeCircle.addTriggers$();
@@ -7251,7 +7251,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                             rangeCircle.complete$();
                             content.add(rangeCircle);
                             content.add(get$imgView());
-                            variable.setAsSequence(content);
+                            contentLoc.setAsSequence(content);
                             break;
                         }
                     case 3:
@@ -8729,8 +8729,8 @@ public javafx.scene.Node createPart(){
         initialize$();
     }
 
-    public LPartTopLeft (final boolean setDefaults$) {
-        super(setDefaults$);
+    public LPartTopLeft (final boolean dummy) {
+        super(dummy);
     }
 
 }

@@ -54,8 +54,8 @@ class MapParts$BuildMenu$3 implements Function1<Void,MouseEvent> {
 				origX.setAsFloat(tower != null ? tower.get$x() : 0.0F);		//Save the original x position
 				origY.setAsFloat(tower != null ? tower.get$y() : 0.0F);   //Save the original y position
 				
-				// Both handlers keep this object and read isDragging, origX, origY, tower and
-				// clickCnt through it.
+				// Both handlers keep this object and use isDragging, origX, origY, tower, clickCnt
+				// and menu through it.
 				final Function1<Void,MouseEvent>    movehandle = new MapParts$BuildMenu$3$1(this);       
 				//Handler for Dragging the tower into mapArea
 				final Node moveMap = Main.get$Map();

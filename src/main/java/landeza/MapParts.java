@@ -2822,7 +2822,7 @@ public abstract class MapParts extends CustomNode implements FXObject
                         }
                     case 5:
                         {
-                            // bound to the crit amount and crit probability, both scaled by 100
+                            // bound to the crit amount, cut to two decimals, and the crit probability as a percent
                             text.loc$content()
                                     .bind(false,
                                     new MapParts._SBECL(237,
@@ -5791,7 +5791,7 @@ public abstract class MapParts extends CustomNode implements FXObject
         @ScriptPrivate
         public abstract Object ApplyEffect(MapParts.Monster tgt);
 
-        // The tower's own stat line (crit, splash, slow or income), shown in its info panel.
+        // The tower's own stat line (crit, splash, slow, income or amp boost), shown in its info panel.
         @ScriptPrivate
         public abstract Text createSpecialText();
 
@@ -6288,7 +6288,7 @@ public abstract class MapParts extends CustomNode implements FXObject
             return false;
         }
 
-        // Group with a full glow holding a translucent 12x12 rectangle in the part's color
+        // Group with a full glow holding a translucent one-tile rectangle in the part's color
         @Override
         @ScriptPrivate
         public Node createPart() {
@@ -6338,12 +6338,12 @@ public abstract class MapParts extends CustomNode implements FXObject
                                         }
                                     case 3:
                                         {
-                                            rect.set$width(12.0F);
+                                            rect.set$width(MapParts.get$SCALE());
                                             break;
                                         }
                                     case 4:
                                         {
-                                            rect.set$height(12.0F);
+                                            rect.set$height(MapParts.get$SCALE());
                                             break;
                                         }
                                     case 5:
@@ -7348,13 +7348,13 @@ public abstract class MapParts extends CustomNode implements FXObject
                     }
                     return;
                 case -27:
-                    // At 0 towers would do no damage and find no target.
+                    // At 0 towers would do no damage.
                     if ((VFLGS$0 & 0x00000008) == 0) {
                         loc$DamageMulti.setAsFloat(1.0F);
                     }
                     return;
                 case -26:
-                    // At 0 towers would do no damage and find no target.
+                    // At 0 towers would find no target.
                     if ((VFLGS$0 & 0x00000010) == 0) {
                         loc$RangeMulti.setAsFloat(1.0F);
                     }
@@ -8364,7 +8364,7 @@ public abstract class MapParts extends CustomNode implements FXObject
 public static class LPartTopLeft extends MapParts implements FXObject {
     public static int VCNT$ = -1;
     
-// Builds a glowing group of six translucent rectangles, positioned relative to x/y scaled by SCALE.
+// Builds a glowing group of six rectangles, positioned relative to x/y scaled by SCALE.
 @Override
 @ScriptPrivate
 public javafx.scene.Node createPart(){
@@ -8740,7 +8740,7 @@ public javafx.scene.Node createPart(){
     public static class LPartTopRight extends MapParts implements FXObject {
         public static int VCNT$ = -1;
 
-        // Builds a glowing group of six translucent rectangles whose positions are bound to x, y and SCALE.
+        // Builds a glowing group of six rectangles whose positions are bound to x, y and SCALE.
         @Override
         @ScriptPrivate
         public Node createPart() {
